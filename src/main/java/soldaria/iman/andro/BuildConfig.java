@@ -1,0 +1,5 @@
+package soldaria.iman.andro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
