@@ -96,14 +96,15 @@ public class englishtrans extends Activity {
 			t.setTypeface(null, Typeface.BOLD);			
 		}
 		
-        // Reads the caller's extras srno, ayano, vol and wah. Any exception here, including absent
-        // extras, is caught, and the screen opens empty.
+        // Reads the caller's extras srno, ayano, vol and wah. Only audio sends wah, so a missing
+        // wah reads as "" and shows the text alone. Any exception here, including absent extras,
+        // is caught, and the screen opens empty.
         try{  									
 	        Intent f1 = getIntent();								
 	        String what2 = f1.getExtras().getString("srno");
 	        String what3 = f1.getExtras().getString("ayano");
 	        String vol = f1.getExtras().getString("vol");
-	        reciterType = f1.getExtras().getString("wah");
+	        reciterType = f1.getExtras().getString("wah", "");
 	        if (what2 != null && what2 != "") {
 		        EditText eSurah = (EditText) findViewById(R.id.editText1);
 		        EditText eAyah = (EditText) findViewById(R.id.editText2);

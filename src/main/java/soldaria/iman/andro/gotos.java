@@ -151,9 +151,9 @@ public class gotos extends Activity {
 		    	// with ayano "24", and para 30 sends srno "78" with ayano "1".
 		    	case 1: srsr = "1"; ayay = "1";
 		    		break;
-		    	case 2: srsr = "2"; ayay = "42";
+		    	case 2: srsr = "2"; ayay = "142";
 		    		break;
-		    	case 3: srsr = "2"; ayay = "53";
+		    	case 3: srsr = "2"; ayay = "253";
 		    		break;
 		    	case 4: srsr = "3"; ayay = "93";
 		    		break;

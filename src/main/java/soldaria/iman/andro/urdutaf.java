@@ -2203,7 +2203,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>100 && gayah111<106&&nsura>106)
+		if(gayah111>100 && gayah111<106&&nsura>105)
 	{
 		{
  			edt1.setText(gsurah);

@@ -75,14 +75,15 @@ public class urdutrans extends Activity {
 			myt.setTypeface(null, Typeface.BOLD);
 		}
 
-		// The extras srno, ayano, vol and wah come from the launching screen. Any exception here,
-		// such as a launch with no extras, leaves only the display settings applied.
+		// The extras srno, ayano, vol and wah come from the launching screen; only audio sends wah,
+		// so a missing wah reads as "" and shows the text alone. Any exception here, such as a
+		// launch with no extras, leaves only the display settings applied.
 		try{
 			Intent ii = getIntent();
 			what2 = ii.getExtras().getString("srno");
 			what3 = ii.getExtras().getString("ayano");
 			String vol = ii.getExtras().getString("vol");
-			awah = ii.getExtras().getString("wah");
+			awah = ii.getExtras().getString("wah", "");
 			if(what2 == null || what2 == ""){ return;}
 			EditText d = (EditText)findViewById(R.id.editText1);
 			EditText e = (EditText)findViewById(R.id.editText2);
