@@ -1,0 +1,48 @@
+package soldaria.iman.andro;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static soldaria.iman.andro.Screens.*;
+
+import android.os.Environment;
+import android.widget.RadioButton;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** Job 11: export of a block to a file at the root of external storage. */
+@RunWith(RobolectricTestRunner.class)
+public class ExportTest {
+
+    static String exported(int choice, String number, String name) throws IOException {
+        exports screen = open(exports.class, "srno", "2");
+        ((RadioButton) screen.findViewById(choice)).setChecked(true);
+        type(screen, R.id.editText2, number);
+        press(screen, R.id.export);
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        assertEquals("File Exported to:" + file.getAbsolutePath(), dialogMessage());
+        return new String(Files.readAllBytes(file.toPath()), UTF_8);
+    }
+
+    @Test
+    public void theChosenBlockIsWrittenAndNamed() throws IOException {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        assertEquals(TranslationTest.URDU.block(2, 1, 20), exported(R.id.radio0, "1", "u2_1.txt"));
+        assertEquals(TranslationTest.ENGLISH.block(2, 41, 60), exported(R.id.radio1, "45", "e2_41.txt"));
+        assertEquals(TafseerTest.block(2, 1, 5), exported(R.id.radio2, "7", "t2_1.txt"));
+    }
+
+    @Test
+    public void storageThatIsNotMountedIsRefused() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_SHARED);
+        exports screen = open(exports.class, "srno", "2");
+        press(screen, R.id.export);
+        assertEquals("You Should Unmount The Storage Card Before Exporting.. (Disconnect From Computer)", dialogMessage());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "u2_1.txt").exists());
+    }
+}
