@@ -47,10 +47,6 @@ public class AudioTest {
         return follow(screen, translation);
     }
 
-    static void at(Activity screen, String surah, String ayah) {
-        assertEquals(surah + ":" + ayah, text(screen, R.id.editText1) + ":" + text(screen, R.id.editText2));
-    }
-
     @Test
     public void aMissingFolderIsReported() {
         audio screen = open(audio.class, "srno", "1");
@@ -66,23 +62,23 @@ public class AudioTest {
         urdutrans screen = play(urdutrans.class, "1", "1", R.id.radio0, R.id.radio6);
         assertEquals("Stop Audio", text(screen, R.id.gou));
         assertEquals("Disabled", text(screen, R.id.nextu));
-        at(screen, "1", "1");
+        assertEquals("1:1", position(screen));
 
         idle(LENGTH);
-        at(screen, "001", "001");
+        assertEquals("001:001", position(screen));
         assertTrue(text(screen, R.id.textView3).endsWith("[1:1] Sample Urdu translation of surah 1, ayah 1"));
         back(screen);
         assertFalse(screen.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Please Stop Audio"));
 
         idle(LENGTH);
-        at(screen, "001", "002");
+        assertEquals("001:002", position(screen));
         press(screen, R.id.gou);
         assertEquals("Play Audio", text(screen, R.id.gou));
         idle(LENGTH);
-        at(screen, "001", "003");
+        assertEquals("001:003", position(screen));
         idle(LENGTH);
-        at(screen, "001", "003");
+        assertEquals("001:003", position(screen));
         back(screen);
         assertEquals(main.class.getName(), startedScreen(screen));
     }
@@ -94,7 +90,7 @@ public class AudioTest {
         assertEquals("[114:6] Sample English translation of surah 114, ayah 6", text(screen, R.id.textView3));
         idle(LENGTH);
         idle(LENGTH);
-        at(screen, "001", "001");
+        assertEquals("001:001", position(screen));
         assertTrue(text(screen, R.id.textView3).endsWith("[1:1] Sample English translation of surah 1, ayah 1"));
     }
 
@@ -102,10 +98,10 @@ public class AudioTest {
     public void bothPlayEachAyahInQuranThenTranslationWithNoBismillahInSurahNine() throws IOException {
         recitation("q/009001.mp3", "u/009001.mp3", "q/009002.mp3");
         urdutrans screen = play(urdutrans.class, "9", "1", R.id.radio2, R.id.radio6);
-        at(screen, "9", "1");
+        assertEquals("9:1", position(screen));
         idle(LENGTH);
-        at(screen, "009", "001");
+        assertEquals("009:001", position(screen));
         idle(LENGTH);
-        at(screen, "009", "002");
+        assertEquals("009:002", position(screen));
     }
 }

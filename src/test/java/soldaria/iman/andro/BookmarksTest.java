@@ -41,7 +41,7 @@ public class BookmarksTest {
             books load = follow(menu, books.class);
             tapRow(load, slot - 1);
             Activity reopened = follow(load, screen);
-            assertEquals("2:45", text(reopened, R.id.editText1) + ":" + text(reopened, R.id.editText2));
+            assertEquals("2:45", position(reopened));
             assertTrue(text(reopened, R.id.textView3).contains("45"));
             assertTrue(load.isFinishing());
         }

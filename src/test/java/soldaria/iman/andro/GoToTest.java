@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static soldaria.iman.andro.Screens.*;
 
-import android.app.Activity;
 import android.widget.Spinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +21,13 @@ public class GoToTest {
         return screen;
     }
 
-    static void opensAt(Activity screen, String surah, String ayah) {
-        assertEquals(surah + ":" + ayah, text(screen, R.id.editText1) + ":" + text(screen, R.id.editText2));
-    }
-
     @Test
     public void paraRukuManzilAndSurahOpenTheChosenTranslation() {
         gotos screen = goTo("Urdu");
         type(screen, R.id.paraed, "2");
         press(screen, R.id.goto_para);
         urdutrans para = follow(screen, urdutrans.class);
-        opensAt(para, "2", "142");
+        assertEquals("2:142", position(para));
         assertTrue(text(para, R.id.textView3).contains("[142:2] Sample Urdu"));
         assertTrue(screen.isFinishing());
 
@@ -40,12 +35,12 @@ public class GoToTest {
         type(screen, R.id.paraed, "1");
         type(screen, R.id.rukued, "3");
         press(screen, R.id.goto_ruku);
-        opensAt(follow(screen, englishtrans.class), "2", "8");
+        assertEquals("2:8", position(follow(screen, englishtrans.class)));
 
         screen = goTo("Urdu");
         type(screen, R.id.editText3, "4");
         press(screen, R.id.goto_manzil);
-        opensAt(follow(screen, urdutrans.class), "17", "1");
+        assertEquals("17:1", position(follow(screen, urdutrans.class)));
 
         screen = goTo("English");
         press(screen, R.id.surah_listg);
@@ -53,7 +48,7 @@ public class GoToTest {
         tapRow(list, 113);
         gotos forwarding = follow(list, gotos.class);
         englishtrans surah = follow(forwarding, englishtrans.class);
-        opensAt(surah, "114", "1");
+        assertEquals("114:1", position(surah));
         assertTrue(text(surah, R.id.textView3).contains("[114:1] Sample English"));
         assertTrue(forwarding.isFinishing());
     }

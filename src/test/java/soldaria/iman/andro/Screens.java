@@ -50,6 +50,11 @@ final class Screens {
         return ((TextView) screen.findViewById(view)).getText().toString();
     }
 
+    /** The surah and ayah fields of a reading screen as "surah:ayah". */
+    static String position(Activity screen) {
+        return text(screen, R.id.editText1) + ":" + text(screen, R.id.editText2);
+    }
+
     static void press(Activity screen, int button) {
         screen.findViewById(button).performClick();
     }

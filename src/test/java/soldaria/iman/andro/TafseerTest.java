@@ -18,7 +18,7 @@ public class TafseerTest {
     }
 
     static void showsAt(urdutaf screen, String surah, String number, String text) {
-        assertEquals(surah + ":" + number, text(screen, R.id.editText1) + ":" + text(screen, R.id.editText2));
+        assertEquals(surah + ":" + number, position(screen));
         assertEquals(text, text(screen, R.id.textView3));
     }
 
@@ -54,6 +54,6 @@ public class TafseerTest {
         type(screen, R.id.editText1, "38");
         type(screen, R.id.editText2, "101");
         press(screen, R.id.nextt);
-        assertEquals("38:106", text(screen, R.id.editText1) + ":" + text(screen, R.id.editText2));
+        assertEquals("38:106", position(screen));
     }
 }

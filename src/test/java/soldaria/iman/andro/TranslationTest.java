@@ -46,7 +46,7 @@ public class TranslationTest {
     }
 
     static void showsAt(Activity screen, String surah, String ayah, String text) {
-        assertEquals(surah + ":" + ayah, text(screen, R.id.editText1) + ":" + text(screen, R.id.editText2));
+        assertEquals(surah + ":" + ayah, position(screen));
         assertEquals(text, text(screen, R.id.textView3));
     }
 
