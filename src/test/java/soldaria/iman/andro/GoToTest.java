@@ -40,7 +40,9 @@ public class GoToTest {
         screen = goTo("Urdu");
         type(screen, R.id.editText3, "4");
         press(screen, R.id.goto_manzil);
-        assertEquals("17:1", position(follow(screen, urdutrans.class)));
+        urdutrans manzil = follow(screen, urdutrans.class);
+        assertEquals("17:1", position(manzil));
+        assertTrue(text(manzil, R.id.textView3).contains("[1:17] Sample Urdu"));
 
         screen = goTo("English");
         press(screen, R.id.surah_listg);

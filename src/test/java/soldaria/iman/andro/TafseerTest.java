@@ -54,6 +54,6 @@ public class TafseerTest {
         type(screen, R.id.editText1, "38");
         type(screen, R.id.editText2, "101");
         press(screen, R.id.nextt);
-        assertEquals("38:106", position(screen));
+        showsAt(screen, "38", "106", block(38, 106, 106));
     }
 }
