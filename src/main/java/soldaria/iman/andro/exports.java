@@ -267,7 +267,8 @@ public class exports extends Activity {
 		}
 	}
 
-	// Asset files hold blocks of twenty ayahs; the listed surahs are stored in a single file.
+	// Translation files hold blocks of twenty ayahs, the listed surahs in a single file; tafseer
+	// files hold blocks of five numbers, the block that urdutaf shows for the number.
 	void trans() {
 		// This parses the fields again, relying on export() having checked them first.
 		String name = gsurah;
@@ -275,6 +276,15 @@ public class exports extends Activity {
 		surahs = Integer.parseInt(name);
 
 		String file;
+		// Tafseer: number 7 of surah 2 is in the block 6 to 10, "t2_6.txt".
+		if (filePrefix.toString().equals("t")) {
+			file = filePrefix + gsurah + "_" + ((number - 1) / 5 * 5 + 1) + ".txt";
+			try {
+				readFile(file);
+			} catch (Exception e) {
+			}
+			return;
+		}
 		switch (surahs) {
 		case 1:
 		case 49:

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
 
-    static String exported(int choice, String number, String name) throws IOException {
-        exports screen = open(exports.class, "srno", "2");
+    static String exported(int choice, String surah, String number, String name) throws IOException {
+        exports screen = open(exports.class, "srno", surah);
         ((RadioButton) screen.findViewById(choice)).setChecked(true);
         type(screen, R.id.editText2, number);
         press(screen, R.id.export);
@@ -32,9 +32,12 @@ public class ExportTest {
     @Test
     public void theChosenBlockIsWrittenAndNamed() throws IOException {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        assertEquals(TranslationTest.URDU.block(2, 1, 20), exported(R.id.radio0, "1", "u2_1.txt"));
-        assertEquals(TranslationTest.ENGLISH.block(2, 41, 60), exported(R.id.radio1, "45", "e2_41.txt"));
-        assertEquals(TafseerTest.block(2, 1, 5), exported(R.id.radio2, "7", "t2_1.txt"));
+        assertEquals(TranslationTest.URDU.block(2, 1, 20), exported(R.id.radio0, "2", "1", "u2_1.txt"));
+        assertEquals(TranslationTest.ENGLISH.block(2, 41, 60), exported(R.id.radio1, "2", "45", "e2_41.txt"));
+        // Tafseer is exported in the blocks of five that urdutaf shows, also for a surah that
+        // has its whole translation in one file.
+        assertEquals(TafseerTest.block(2, 6, 10), exported(R.id.radio2, "2", "7", "t2_6.txt"));
+        assertEquals(TafseerTest.block(114, 6, 7), exported(R.id.radio2, "114", "6", "t114_6.txt"));
     }
 
     @Test
