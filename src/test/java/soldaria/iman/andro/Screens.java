@@ -55,6 +55,12 @@ final class Screens {
         return text(screen, R.id.editText1) + ":" + text(screen, R.id.editText2);
     }
 
+    /** Checks a reading screen's surah:ayah fields and the text it shows. */
+    static void showsAt(Activity screen, String surah, String ayah, String text) {
+        assertEquals(surah + ":" + ayah, position(screen));
+        assertEquals(text, text(screen, R.id.textView3));
+    }
+
     static void press(Activity screen, int button) {
         screen.findViewById(button).performClick();
     }

@@ -1,6 +1,5 @@
 package soldaria.iman.andro;
 
-import static org.junit.Assert.assertEquals;
 import static soldaria.iman.andro.Screens.*;
 
 import org.junit.Test;
@@ -15,11 +14,6 @@ public class TafseerTest {
         StringBuilder text = new StringBuilder("\nSample Urdu tafseer of surah " + surah + ", numbers " + from + " to " + to);
         for (int n = from; n <= to; n++) text.append("\nSurah ").append(surah).append(", tafseer number ").append(n);
         return text.toString();
-    }
-
-    static void showsAt(urdutaf screen, String surah, String number, String text) {
-        assertEquals(surah + ":" + number, position(screen));
-        assertEquals(text, text(screen, R.id.textView3));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package soldaria.iman.andro;
 
-import static org.junit.Assert.assertEquals;
 import static soldaria.iman.andro.Screens.*;
 
 import android.app.Activity;
@@ -43,11 +42,6 @@ public class TranslationTest {
             for (int a = from; a <= to; a++) text.append('\n').append(ayah(surah, a));
             return text.toString();
         }
-    }
-
-    static void showsAt(Activity screen, String surah, String ayah, String text) {
-        assertEquals(surah + ":" + ayah, position(screen));
-        assertEquals(text, text(screen, R.id.textView3));
     }
 
     @Test
