@@ -183,10 +183,10 @@ public class audio extends Activity {
 		// surahs must be assigned before getsuralength() because that method reads the field.
 		// nsura is the upper bound for the ayah check below.
 		surahs=Integer.parseInt(gsurah);getsuralength();
-			// The ayah must lie between 1 and nsura. "0" is rejected by the string match, and an
+			// The ayah must lie between 1 and nsura. Values below 1 are refused as well, and an
 			// empty or non-numeric value throws in parseInt and reaches the outer catch. For
 			// example, surah 2 gives nsura 286, so ayah 287 is refused.
-			if(nsura<Integer.parseInt(gayah)||gayah.toString().equals("")||gayah.toString().equals("0"))
+			if(nsura<Integer.parseInt(gayah)||gayah.toString().equals("")||Integer.parseInt(gayah)<1)
 			{
 
 				AlertDialog ad = new AlertDialog.Builder(this).create();

@@ -45,6 +45,12 @@ public class englishtrans extends Activity {
 	 */
 	String stopper = "";
 	/**
+	 * player is the file now playing, null between files and once the chain has ended. played is
+	 * "1" once a file has started since the chain began or last moved to a new surah.
+	 */
+	MediaPlayer player;
+	String played = "0";
+	/**
 	 * The two reciter sets sit in separate folders, with ayah files named by three-digit surah
 	 * plus three-digit ayah.
 	 */
@@ -265,7 +271,8 @@ public class englishtrans extends Activity {
 	/**
 	 * The button label holds the state. "GO" validates the input and shows the text. "Stop Audio"
 	 * sets stopper to "stop"; the file in progress finishes and PlayFile then ends the chain.
-	 * "Play Audio" resumes from the fields through play().
+	 * "Play Audio" lets a file still playing go on with the chain, or else resumes from the fields
+	 * through play().
 	 */
 	public void goe(View v) {												// go button
     	AlertDialog ad;
@@ -279,7 +286,7 @@ public class englishtrans extends Activity {
     		else if (b.getText().toString().equals("Play Audio")) {
     			stopper = "con";
 		    	b.setText("Stop Audio");
-    			play();
+    			if (player == null) { play(); }
     		}
     		else if (b.getText().toString().equals("GO")) {
 		        EditText eSurah = (EditText) findViewById(R.id.editText1);
@@ -293,7 +300,7 @@ public class englishtrans extends Activity {
 			    	// nsura must be refreshed for this surah before the ayah check.
 			    	getsuralength();
 			    	// The accepted ayah range is 1..nsura.
-			    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (ayahInput.toString().equals("0")))) {
+			    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (Integer.parseInt(ayahInput) < 1))) {
 				        trans();		    
 					} else {
 				    	ad = new AlertDialog.Builder(this).create();
@@ -352,7 +359,7 @@ public class englishtrans extends Activity {
 				    if (!(Integer.parseInt(gsurah) > 114 || Integer.parseInt(gsurah) < 1 || gsurah.toString().equals(""))) {
 				    	surahs=Integer.parseInt(gsurah);
 				    	getsuralength();
-				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (ayahInput.toString().equals("0")))) {
+				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (Integer.parseInt(ayahInput) < 1))) {
 					        next();
 						} else {
 					    	ad = new AlertDialog.Builder(this).create();
@@ -405,7 +412,7 @@ public class englishtrans extends Activity {
 			    	if (!(Integer.parseInt(gsurah) > 114 || Integer.parseInt(gsurah) < 1 || gsurah.toString().equals(""))) {
 				    	surahs=Integer.parseInt(gsurah);
 				    	getsuralength();
-				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (ayahInput.toString().equals("0")))) {
+				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (Integer.parseInt(ayahInput) < 1))) {
 					        trans();		    
 						} else {
 					    	ad = new AlertDialog.Builder(this).create();
@@ -464,7 +471,7 @@ public class englishtrans extends Activity {
 				    if (!(Integer.parseInt(gsurah) > 114 || Integer.parseInt(gsurah) < 1 || gsurah.toString().equals(""))) {
 				    	surahs=Integer.parseInt(gsurah);
 				    	getsuralength();
-				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (ayahInput.toString().equals("0")))) {
+				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (Integer.parseInt(ayahInput) < 1))) {
 					        previous();		    
 						} else {
 					    	ad = new AlertDialog.Builder(this).create();
@@ -519,7 +526,7 @@ public class englishtrans extends Activity {
 					if (!(Integer.parseInt(gsurah) > 114 || Integer.parseInt(gsurah) < 1 || gsurah.toString().equals(""))) {
 				    	surahs=Integer.parseInt(gsurah);
 				    	getsuralength();
-				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (ayahInput.toString().equals("0")))) {
+				    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (Integer.parseInt(ayahInput) < 1))) {
 					        trans();	    
 						} else {
 					    	ad = new AlertDialog.Builder(this).create();
@@ -577,7 +584,7 @@ public class englishtrans extends Activity {
 			    if (!(Integer.parseInt(gsurah) > 114 || Integer.parseInt(gsurah) < 1 || gsurah.toString().equals(""))) {
 			    	surahs = Integer.parseInt(gsurah);
 			    	getsuralength();
-			    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (ayahInput.toString().equals("0")))) {
+			    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (Integer.parseInt(ayahInput) < 1))) {
 				        Intent f5 = new Intent();
 						f5.setClass(this, books.class);		
 						f5.putExtra("dow", "save");
@@ -1799,6 +1806,9 @@ public class englishtrans extends Activity {
      */
     void play() {
 		start = "t";
+		// A new chain starts with the apath pass of reciter "b".
+		udone = "0";
+		played = "0";
         EditText eS = (EditText) findViewById(R.id.editText1);						
         EditText eA = (EditText) findViewById(R.id.editText2);						
         surahText = eS.getText().toString();
@@ -1808,7 +1818,7 @@ public class englishtrans extends Activity {
 		    if ((Integer.parseInt(surahText) > 114 || Integer.parseInt(surahText) < 1 || surahText.toString().equals(""))) { return; }
 		    surahs=Integer.parseInt(surahText);
 	    	getsuralength();
-		    if ((nsura < Integer.parseInt(aynum)) || (aynum.toString().equals("")) || (aynum.toString().equals("0"))) { return; }
+		    if ((nsura < Integer.parseInt(aynum)) || (aynum.toString().equals("")) || (Integer.parseInt(aynum) < 1)) { return; }
         } catch (Exception e) {
         	return;
         }
@@ -1872,13 +1882,13 @@ public class englishtrans extends Activity {
      * Creates a new player per file; prepare() blocks until the file is ready. Playback starts
      * only while stopper is "con" and start is "t". Otherwise the player is stopped and released
      * and no completion follows, which ends the chain. Stop Audio therefore takes effect only
-     * after the current file finishes.
+     * after the current file finishes. A player that fails is released before errors() runs.
      */
     void PlayFile(String URL) {			
 
+        MediaPlayer mPlayer = new MediaPlayer();
         try {
 
-        	MediaPlayer mPlayer = new MediaPlayer();
        		mPlayer.setDataSource(URL);
         	mPlayer.prepare();
 			mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -1886,6 +1896,8 @@ public class englishtrans extends Activity {
 				public void onCompletion(MediaPlayer mp) {
 					start = "f";
 					mp.stop();	
+					mp.release();
+					player = null;
 					finito();
 				}
 			});
@@ -1904,12 +1916,15 @@ public class englishtrans extends Activity {
 					trans();
 					mPlayer.setVolume(val, val);
 					mPlayer.start();
+					player = mPlayer;
+					played = "1";
 				}
 		    } else {
 		    	mPlayer.stop();
 		    	mPlayer.release();
 			}
         } catch (Exception e) {
+          	mPlayer.release();
           	start = "f";
           	errors();
         }
@@ -1972,6 +1987,7 @@ public class englishtrans extends Activity {
      * cannot be opened. If aynum is past nsura, the chain has run off the end of the surah, so it
      * continues at ayah 1 of the next surah, with the bismillah first unless that surah is 9.
      * Otherwise "u" and "b" skip to the next ayah; "q" has no branch here, so its chain ends.
+     * The chain also ends at the end of a surah in which no file played.
      */
     void errors() {											
 		start = "t";
@@ -1981,6 +1997,9 @@ public class englishtrans extends Activity {
 	    surahs=Integer.parseInt(surahText);
     	getsuralength();
         if (Integer.parseInt(aynum) > nsura) {
+        	// Without this, missing files would skip on through every surah, one nested call each.
+        	if (played.equals("0")) { return; }
+        	played = "0";
         	surahText = "" + (Integer.parseInt(surahText) + 1);
         	// "115" wraps to "001"/"001". Surah 1 is never 9, so the bismillah always plays first
         	// here.

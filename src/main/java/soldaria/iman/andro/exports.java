@@ -228,11 +228,11 @@ public class exports extends Activity {
 					getsuralength();
 				}
 
-				// A number is accepted only if it is at most nsura and is neither empty nor "0".
+				// A number is accepted only if it lies between 1 and nsura.
 				// Example: surah 1 with prefix "u" gives nsura 7, so 8 is rejected.
 				if (nsura < Integer.parseInt(gayah)
 						|| gayah.toString().equals("")
-						|| gayah.toString().equals("0")) {
+						|| Integer.parseInt(gayah) < 1) {
 
 					AlertDialog ad = new AlertDialog.Builder(this).create();
 					ad.setCancelable(false);
@@ -274,6 +274,8 @@ public class exports extends Activity {
 		String name = gsurah;
 		int number = Integer.parseInt(gayah);
 		surahs = Integer.parseInt(name);
+		// File names use the number without leading zeros: "02" exports "u2_1.txt".
+		gsurah = surahs + "";
 
 		String file;
 		// Tafseer: number 7 of surah 2 is in the block 6 to 10, "t2_6.txt".

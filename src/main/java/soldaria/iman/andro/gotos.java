@@ -459,7 +459,6 @@ public class gotos extends Activity {
 				    case 17: srsr = "2"; ayay = "130"; rukus(srsr, ayay);
 				    	break;	
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 2 knows ruku 1 to 16, all under srno "2".
 		    	case 2: 
@@ -498,7 +497,6 @@ public class gotos extends Activity {
 				    case 16: srsr = "2"; ayay = "249"; rukus(srsr, ayay);
 				    	break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 3 knows ruku 1 to 16. srno changes from "2" to "3" at ruku 8.
 		    	case 3: 	
@@ -537,7 +535,6 @@ public class gotos extends Activity {
 				    case 16: srsr = "3"; ayay = "81"; rukus(srsr, ayay);
 				    	break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 4 knows ruku 1 to 14. srno changes from "3" to "4" at ruku 12.
 		    	case 4: 
@@ -572,7 +569,6 @@ public class gotos extends Activity {
 				    case 14: srsr = "4"; ayay = "15"; rukus(srsr, ayay);
 					    break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 5 knows ruku 1 to 17, all under srno "4".
 		    	case 5: 
@@ -613,7 +609,6 @@ public class gotos extends Activity {
 				    case 17: srsr = "4"; ayay = "135"; rukus(srsr, ayay);
 					    break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 6 knows ruku 1 to 14. srno changes from "4" to "5" at ruku 4.
 		    	case 6: 
@@ -648,7 +643,6 @@ public class gotos extends Activity {
 				    case 14: srsr = "5"; ayay = "78"; rukus(srsr, ayay);
 					    break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 7 knows ruku 1 to 18. srno changes from "5" to "6" at ruku 6.
 		    	case 7: 
@@ -691,7 +685,6 @@ public class gotos extends Activity {
 				    case 18: srsr = "6"; ayay = "101"; rukus(srsr, ayay);
 						break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;	    		
 		    	// Para 8 knows ruku 1 to 17. srno changes from "6" to "7" at ruku 7.
 		    	case 8: 
@@ -732,7 +725,6 @@ public class gotos extends Activity {
 				    case 17: srsr = "7"; ayay = "85"; rukus(srsr, ayay);
 					    break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 9 knows ruku 1 to 18. srno changes from "7" to "8" at ruku 15.
 		    	case 9: 
@@ -775,7 +767,6 @@ public class gotos extends Activity {
 				    case 18: srsr = "8"; ayay = "29"; rukus(srsr, ayay);
 						break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 10 knows ruku 1 to 17. srno changes from "8" to "9" at ruku 7.
 		    	case 10: 		    		
@@ -816,7 +807,6 @@ public class gotos extends Activity {
 				    case 17: srsr = "9"; ayay = "81"; rukus(srsr, ayay);
 						    break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 11 knows ruku 1 to 16. srno changes from "9" to "10" at ruku 6.
 		    	case 11: 		    		
@@ -855,7 +845,6 @@ public class gotos extends Activity {
 				    case 16: srsr = "10"; ayay = "104"; rukus(srsr, ayay);
 					    break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 12 knows ruku 1 to 16. srno changes from "11" to "12" at ruku 11.
 		    	case 12: 		    		
@@ -894,7 +883,6 @@ public class gotos extends Activity {
 				    case 16: srsr = "12"; ayay = "43"; rukus(srsr, ayay);
 				    	break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 13 knows ruku 1 to 19 and spans srno "12", "13" and "14".
 		    	case 13: 		    		
@@ -939,7 +927,6 @@ public class gotos extends Activity {
 				    case 19: srsr = "14"; ayay = "42"; rukus(srsr, ayay);
 						break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 14 knows ruku 1 to 22, the highest count outside paras 29 and 30.
 		    	case 14: 		    		
@@ -990,7 +977,6 @@ public class gotos extends Activity {
 					case 22: srsr = "16"; ayay = "120"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 15 knows ruku 1 to 20. srno changes from "17" to "18" at ruku 12.
 		    	case 15: 		    		
@@ -1037,7 +1023,6 @@ public class gotos extends Activity {
 					case 20: srsr = "18"; ayay = "60"; rukus(srsr, ayay);
 						break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 16 knows ruku 1 to 17 and spans srno "18", "19" and "20".
 		    	case 16: 		    		
@@ -1078,7 +1063,6 @@ public class gotos extends Activity {
 				    case 17: srsr = "20"; ayay = "129"; rukus(srsr, ayay);
 						break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 17 knows ruku 1 to 17. srno changes from "21" to "22" at ruku 8.
 		    	case 17: 		    		
@@ -1119,7 +1103,6 @@ public class gotos extends Activity {
 				    case 17: srsr = "22"; ayay = "73"; rukus(srsr, ayay);
 						break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 18 knows ruku 1 to 17 and spans srno "23", "24" and "25".
 		    	case 18: 		    		
@@ -1160,7 +1143,6 @@ public class gotos extends Activity {
 				    case 17: srsr = "25"; ayay = "10"; rukus(srsr, ayay);
 						break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 19 knows ruku 1 to 18 and spans srno "25", "26" and "27".
 		    	case 19: 		    		
@@ -1203,7 +1185,6 @@ public class gotos extends Activity {
 					case 18: srsr = "27"; ayay = "45"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 20 knows ruku 1 to 16 and spans srno "27", "28" and "29".
 		    	case 20: 		    		
@@ -1242,7 +1223,6 @@ public class gotos extends Activity {
 				    case 16: srsr = "29"; ayay = "31"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 21 knows ruku 1 to 19 and spans srno "29" through "33".
 		    	case 21: 		    		
@@ -1287,7 +1267,6 @@ public class gotos extends Activity {
 					case 19: srsr = "33"; ayay = "21"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 22 knows ruku 1 to 18 and spans srno "33" through "36".
 		    	case 22: 		    		
@@ -1330,7 +1309,6 @@ public class gotos extends Activity {
 					case 18: srsr = "36"; ayay = "1"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 23 knows ruku 1 to 17 and spans srno "36" through "39".
 		    	case 23: 		    		
@@ -1371,7 +1349,6 @@ public class gotos extends Activity {
 					case 17: srsr = "39"; ayay = "22"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 24 knows ruku 1 to 19 and spans srno "39", "40" and "41".
 		    	case 24: 
@@ -1416,7 +1393,6 @@ public class gotos extends Activity {
 					case 19: srsr = "41"; ayay = "32"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 25 knows ruku 1 to 20 and spans srno "41" through "45".
 		    	case 25: 
@@ -1463,7 +1439,6 @@ public class gotos extends Activity {
 					case 20: srsr = "45"; ayay = "27"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break; 
 		    	// Para 26 knows ruku 1 to 18 and spans srno "46" through "51".
 		    	case 26: 		    		
@@ -1506,7 +1481,6 @@ public class gotos extends Activity {
 					case 18: srsr = "51"; ayay = "1"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 27 knows ruku 1 to 20 and spans srno "51" through "57".
 		    	case 27: 		    		
@@ -1553,7 +1527,6 @@ public class gotos extends Activity {
 					case 20: srsr = "57"; ayay = "26"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 28 knows ruku 1 to 20. Each srno from "58" to "66" takes two or three
 		    	// consecutive rukus.
@@ -1601,7 +1574,6 @@ public class gotos extends Activity {
 					case 20: srsr = "66"; ayay = "8"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 29 knows ruku 1 to 22. Each srno from "67" to "77" takes exactly two
 		    	// consecutive rukus.
@@ -1653,7 +1625,6 @@ public class gotos extends Activity {
 					case 22: srsr = "77"; ayay = "41"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
 		    	// Para 30 knows ruku 1 to 39, the most of any para. Rukus 1 to 4 pair up under
 		    	// srno "78" and "79". From ruku 5 on, srno is ruku + 75 with ayano "1": ruku 5
@@ -1743,8 +1714,22 @@ public class gotos extends Activity {
 					case 39: srsr = "114"; ayay = "1"; rukus(srsr, ayay);
 					break;
 		    		}
-		    		rukus(srsr, ayay);
 		    		break;
+		    	}
+		    	// A ruku past the para's last inner case leaves srsr empty and opens nothing.
+		    	if (srsr.equals(""))
+		    	{
+					AlertDialog ad = new AlertDialog.Builder(gotos.this).create();  
+			    	ad.setCancelable(false);
+			    	ad.setTitle("Allahu Akbar!");
+			    	ad.setMessage("Incorrect Ruku Number!");
+			    	ad.setButton("OK", new DialogInterface.OnClickListener() { 
+		   			@Override  
+		    		public void onClick(DialogInterface dialog, int which) 
+		      		{  
+		        		dialog.dismiss();   					
+		        	} }); 
+			    	ad.show();
 		    	}
 	    	}
 	    	}

@@ -118,15 +118,15 @@ public class sms extends Activity {
 				surahIndex = Integer.parseInt(surahNumber);
 				// getsuralength reads surahIndex, so surahIndex must be set first.
 				getsuralength();
-				// Accepts ayahs 1 to ayahCount of the chosen surah. "0" and values above the count
-				// get the ayah error.
-				if(ayahCount>=Integer.parseInt(ayahNumber) && !ayahNumber.toString().equals("") && !ayahNumber.toString().equals("0"))
+				// Accepts ayahs 1 to ayahCount of the chosen surah. Values below 1 and above the
+				// count get the ayah error.
+				if(ayahCount>=Integer.parseInt(ayahNumber) && !ayahNumber.toString().equals("") && Integer.parseInt(ayahNumber)>0)
 				{
 					
 					// The count field is taken as the last ayah to include. Example: ayah 5 with
 					// count 8 gives remaining 3, so ayahs 5, 6, 7 and 8 are added. A count of 0,
 					// or one at or below the start ayah, leaves remaining at or below 0, so only
-					// the start ayah is added.
+					// the start ayah is added. getsms stops at the surah's last ayah.
 					remaining = Integer.parseInt(count.getText().toString());
 					if(remaining>0)
 						remaining = remaining - Integer.parseInt(ayahNumber);
@@ -206,7 +206,7 @@ public class sms extends Activity {
 			{
 				surahIndex = Integer.parseInt(surahNumber);
 				getsuralength();
-				if(ayahCount>=Integer.parseInt(ayahNumber) && !ayahNumber.toString().equals("") && !ayahNumber.toString().equals("0"))
+				if(ayahCount>=Integer.parseInt(ayahNumber) && !ayahNumber.toString().equals("") && Integer.parseInt(ayahNumber)>0)
 				{
 					
 					// Same end-ayah rule as in previewsms.
@@ -264,8 +264,8 @@ public class sms extends Activity {
 	 */
 	void getsms()
 	{
-		// Keep appending ayahs until the requested end ayah is reached
-		if(remaining>0)
+		// Keep appending ayahs until the requested end ayah or the surah's last one is reached
+		if(remaining>0 && Integer.parseInt(ayahNumber)<ayahCount)
 		{
 			remaining = remaining - 1;
 			ayahNumber = (Integer.parseInt(ayahNumber)+1)+"";
@@ -375,6 +375,9 @@ public class sms extends Activity {
 		String fileName;
 		int bor=Integer.parseInt(ayahNumber);
 		surahIndex = Integer.parseInt(surahNumber);
+		// File names and line matches use the numbers without leading zeros: "02" reads as "2".
+		ayahNumber = bor+"";
+		surahNumber = surahIndex+"";
 		// Short surahs live in a single file; longer ones are split into files of 20 ayahs
 		switch(surahIndex)
 		{

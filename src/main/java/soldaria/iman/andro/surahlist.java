@@ -9,11 +9,13 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 public class surahlist extends ListActivity
 {
 	String what,index,hh="salaam";
 	/**
-	 * The row order fixes the number sent on a click: entry i goes out as srno i+1, so reordering
+	 * The entry order fixes the number sent on a click: entry i goes out as srno i+1, so reordering
 	 * or removing entries changes what each row opens.
 	 */
 	static final String[] COUNTRIES = new String[] 
@@ -79,9 +81,9 @@ public class surahlist extends ListActivity
 	   {
 		   public void onItemClick(AdapterView<?> parent, View view,int position, long id)
 		   {
-			 // The 1-based position becomes the "srno" extra, so row 0 sends "1" and the last of
-			 // the 114 rows sends "114".
-			 index=position + 1 + "";
+			 // The tapped entry's 1-based place in COUNTRIES becomes the "srno" extra, so
+			 // "4. AL-NISA" sends "4" also when a typed filter shows it in the first row.
+			 index=Arrays.asList(COUNTRIES).indexOf(parent.getItemAtPosition(position)) + 1 + "";
 		     // A "what" value matching no branch makes a click do nothing and leaves this list
 		     // open.
 		     if(what.toString().equals("audio"))	

@@ -220,10 +220,10 @@ public class urdutaf extends Activity {
 				surahs = Integer.parseInt(gsurah);
 				gettaflength();
 				
-				// Rejects an ayah above the count for this surah, and also the literal "0". Surah
+				// Rejects an ayah above the count for this surah, and also one below 1. Surah
 				// 114 has nsura 7, so 8 is refused. Text that does not parse as an int throws and
 				// ends in the catch below.
-				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || gayah.toString().equals("0")) { 
+				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || Integer.parseInt(gayah) < 1) { 
 					AlertDialog ad = new AlertDialog.Builder(this).create();  
 					ad.setCancelable(false); // This blocks the 'BACK' button  
 					ad.setTitle("Allahu Akbar!");
@@ -280,7 +280,7 @@ public class urdutaf extends Activity {
 				surahs = Integer.parseInt(gsurah);
 				gettaflength();
 					
-				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || gayah.toString().equals("0")) { 
+				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || Integer.parseInt(gayah) < 1) { 
 					AlertDialog ad = new AlertDialog.Builder(this).create();  
 					ad.setCancelable(false); // This blocks the 'BACK' button  
 					ad.setTitle("Allahu Akbar!");
@@ -335,7 +335,7 @@ public class urdutaf extends Activity {
 				surahs = Integer.parseInt(gsurah);
 				gettaflength();
 					
-				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || gayah.toString().equals("0")) { 
+				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || Integer.parseInt(gayah) < 1) { 
 					AlertDialog ad = new AlertDialog.Builder(this).create();  
 					ad.setCancelable(false); // This blocks the 'BACK' button  
 					ad.setTitle("Allahu Akbar!");
@@ -390,7 +390,7 @@ public class urdutaf extends Activity {
 				surahs = Integer.parseInt(gsurah);
 				gettaflength();
 					
-				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || gayah.toString().equals("0")) { 
+				if (nsura < Integer.parseInt(gayah) || gayah.toString().equals("") || Integer.parseInt(gayah) < 1) { 
 					AlertDialog ad = new AlertDialog.Builder(this).create();  
 					ad.setCancelable(false); // This blocks the 'BACK' button  
 					ad.setTitle("Allahu Akbar!");

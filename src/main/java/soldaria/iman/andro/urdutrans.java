@@ -39,6 +39,12 @@ public class urdutrans extends Activity {
 	float val;
 	int ffnname,nsura=0,surahs=0;
 	/**
+	 * player is the file now playing, null between files and once the chain has ended. played is
+	 * "1" once a file has started since the chain began or last moved to a new surah.
+	 */
+	MediaPlayer player;
+	String played="0";
+	/**
 	 * Preferences store indexes into this table as strings, so the order must stay fixed; valid
 	 * indexes are 0..81. The defaults 30 and 35 pick "#006400" and "#98fb98".
 	 */
@@ -242,8 +248,8 @@ public class urdutrans extends Activity {
 
 	/**
 	 * The label of the gou button is its state. "Stop Audio" sets stopper to "stop", so playback
-	 * ends when the current file completes. "Play Audio" resumes from the fields. "GO" checks the
-	 * entered ayah and shows it.
+	 * ends when the current file completes. "Play Audio" lets a file still playing go on with the
+	 * chain, or else resumes from the fields. "GO" checks the entered ayah and shows it.
 	 */
 	public void gou(View view) {
 		try{
@@ -256,7 +262,7 @@ public class urdutrans extends Activity {
 				if(s.getText().toString().equals("Play Audio")){
 					stopper = "con";
 					s.setText("Stop Audio");
-					play();
+					if(player == null){ play(); }
 				}else{
 					if(s.getText().toString().equals("GO")){
 						EditText d = (EditText)findViewById(R.id.editText1);
@@ -284,7 +290,7 @@ public class urdutrans extends Activity {
 						getsuralength();
 
 						// The valid ayah range is 1..nsura.
-						if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && !gayah.toString().equals("0")){
+						if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && Integer.parseInt(gayah)>0){
 							trans();
 						}else{
 							AlertDialog ad = new AlertDialog.Builder(this).create();
@@ -346,7 +352,7 @@ public class urdutrans extends Activity {
 					surahs = Integer.parseInt(gsurah);
 					getsuralength();
 
-					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && !gayah.toString().equals("0")){
+					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && Integer.parseInt(gayah)>0){
 						next();
 					}else{
 						AlertDialog ad = new AlertDialog.Builder(this).create();
@@ -404,7 +410,7 @@ public class urdutrans extends Activity {
 					surahs = Integer.parseInt(gsurah);
 					getsuralength();
 
-					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && !gayah.toString().equals("0")){
+					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && Integer.parseInt(gayah)>0){
 						trans();
 					}else{
 						AlertDialog ad = new AlertDialog.Builder(this).create();
@@ -464,7 +470,7 @@ public class urdutrans extends Activity {
 					surahs = Integer.parseInt(gsurah);
 					getsuralength();
 
-					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && !gayah.toString().equals("0")){
+					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && Integer.parseInt(gayah)>0){
 						previous();
 					}else{
 						AlertDialog ad = new AlertDialog.Builder(this).create();
@@ -522,7 +528,7 @@ public class urdutrans extends Activity {
 					surahs = Integer.parseInt(gsurah);
 					getsuralength();
 
-					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && !gayah.toString().equals("0")){
+					if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && Integer.parseInt(gayah)>0){
 						trans();
 					}else{
 						AlertDialog ad = new AlertDialog.Builder(this).create();
@@ -583,7 +589,7 @@ public class urdutrans extends Activity {
 				getsuralength();
 
 				// books receives the position as the text entered in the fields.
-				if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && !gayah.toString().equals("0")){
+				if(nsura>=Integer.parseInt(gayah) && !gayah.toString().equals("") && Integer.parseInt(gayah)>0){
 					Intent cc = new Intent();
 					cc.setClass(this,books.class);
 					cc.putExtra("dow","save");
@@ -1507,6 +1513,9 @@ public class urdutrans extends Activity {
 	 */
 	void play(){
 		start="t";
+		// A new chain starts with the q half of a "b" pair.
+		udone="0";
+		played="0";
 		EditText d = (EditText)findViewById(R.id.editText1);
 		EditText e = (EditText)findViewById(R.id.editText2);
 		srnum = d.getText().toString();
@@ -1516,7 +1525,7 @@ public class urdutrans extends Activity {
 			surahs = Integer.parseInt(srnum);
 			getsuralength();
 
-			if(nsura<Integer.parseInt(aynum) || aynum.toString().equals("") || aynum.toString().equals("0")){ return; }
+			if(nsura<Integer.parseInt(aynum) || aynum.toString().equals("") || Integer.parseInt(aynum)<1){ return; }
 		}catch(Exception e1){return;}
 
 		// File names use three digits for each part, so surah 2 ayah 5 gives "002005.mp3". A
@@ -1585,18 +1594,20 @@ public class urdutrans extends Activity {
 	 * Plays one file with a new MediaPlayer whose completion calls finito(), so each file starts
 	 * the next. The file starts only while stopper is "con" and start is "t". Otherwise the player
 	 * is released and the chain ends, which is how "Stop Audio" lets the current file finish. Any
-	 * exception, including a missing file, goes to errors().
+	 * exception, including a missing file, releases the player and goes to errors().
 	 */
 	void PlayFile(String url){
+		MediaPlayer mp = new MediaPlayer();
 		try {
 
-			MediaPlayer mp = new MediaPlayer();
 			mp.setDataSource(url);
 			mp.prepare();
 			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				public void onCompletion(MediaPlayer mp) {
 					start = "f";
 					mp.stop();
+					mp.release();
+					player = null;
 					finito();
 				}
 			});
@@ -1614,11 +1625,14 @@ public class urdutrans extends Activity {
 					// being heard.
 					trans();
 					mp.setVolume(val, val);
-					mp.start();}
+					mp.start();
+					player = mp;
+					played = "1";}
 			}else{
 				mp.stop(); mp.release();
 			}
 		}catch (Exception e) {
+			mp.release();
 			start="f";
 			errors();
 		}
@@ -1694,7 +1708,7 @@ public class urdutrans extends Activity {
 	 * at ayah 1 of the next surah, wrapping from 114 to 1, with a Bismillah prelude for every
 	 * surah but 9. Otherwise it skips to the next ayah. "u" mode stays in the u folder; "b" mode
 	 * restarts the pair in the q folder with udone reset. In "q" mode neither branch runs, so
-	 * playback stops there.
+	 * playback stops there. Playback also stops at the end of a surah in which no file played.
 	 */
 	void errors(){
 		start="t";
@@ -1704,6 +1718,9 @@ public class urdutrans extends Activity {
 		surahs = Integer.parseInt(srnum);
 		getsuralength();
 		if(Integer.parseInt(aynum)>nsura){
+			// Without this, missing files would skip on through every surah, one nested call each.
+			if(played.equals("0")){ return; }
+			played = "0";
 			srnum = ""+(Integer.parseInt(srnum)+1);
 			if(Integer.parseInt(srnum)>114){
 				srnum = "001";

@@ -62,6 +62,8 @@ public class ErrorPathsTest {
                 refusal(open(gotos.class), R.id.paraed, "31", R.id.rukued, "", R.id.goto_para));
         assertEquals("Incorrect Ruku Number!",
                 refusal(open(gotos.class), R.id.paraed, "30", R.id.rukued, "0", R.id.goto_ruku));
+        assertEquals("Incorrect Ruku Number!",
+                refusal(open(gotos.class), R.id.paraed, "1", R.id.rukued, "18", R.id.goto_ruku));
         assertEquals("Incorrect Ruku/Para Number!",
                 refusal(open(gotos.class), R.id.paraed, "", R.id.rukued, "2", R.id.goto_ruku));
         assertEquals("Incorrect Manzil Number!",

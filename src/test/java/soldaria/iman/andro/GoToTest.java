@@ -1,6 +1,7 @@
 package soldaria.iman.andro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static soldaria.iman.andro.Screens.*;
 
@@ -36,6 +37,7 @@ public class GoToTest {
         type(screen, R.id.rukued, "3");
         press(screen, R.id.goto_ruku);
         assertEquals("2:8", position(follow(screen, englishtrans.class)));
+        assertNull(startedScreen(screen));
 
         screen = goTo("Urdu");
         type(screen, R.id.editText3, "4");

@@ -24,6 +24,13 @@ public class SmsTest {
         assertEquals("\n[5:2] Sample Urdu translation of surah 2, ayah 5"
                 + "\n[6:2] Sample Urdu translation of surah 2, ayah 6"
                 + "\n[7:2] Sample Urdu translation of surah 2, ayah 7", dialogMessage());
+
+        // The last ayah asked for lies past the end of the surah, which ends the message.
+        type(screen, R.id.editText4, "285");
+        type(screen, R.id.editText3, "300");
+        press(screen, R.id.preview_sms);
+        assertEquals("\n[285:2] Sample Urdu translation of surah 2, ayah 285"
+                + "\n[286:2] Sample Urdu translation of surah 2, ayah 286", dialogMessage());
     }
 
     @Test

@@ -40,4 +40,14 @@ public class SurahListTest {
             assertTrue(list.isFinishing());
         }
     }
+
+    @Test
+    public void aTapOnAFilteredRowOpensThatRowsSurah() {
+        surahlist list = open(surahlist.class, "what", "urdutrans");
+        list.getListView().setFilterText("AL-NISA");
+        idle(0);
+        assertEquals("4. AL-NISA", list.getListView().getAdapter().getItem(0));
+        tapRow(list, 0);
+        assertEquals("4", text(follow(list, urdutrans.class), R.id.editText1));
+    }
 }
