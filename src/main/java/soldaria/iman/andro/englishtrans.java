@@ -140,7 +140,7 @@ public class englishtrans extends Activity {
 					int vie = Integer.parseInt(vol);												
 					// Maps vol 1..100 to a volume of 0..1: 1 gives 0.0, 50 gives 49/99 ≈ 0.495,
 					// and 100 gives 1.0.
-					val = (float) (((float) (vie - 1)) / ((float) 99.0));
+					val = (float) (vie - 1) / 99;
 			        play();
 				}
 				else {

@@ -85,11 +85,11 @@ public class settings extends Activity {
 		      	
 		      	
 		      	RadioButton radbb;
-		              radbb = (RadioButton) findViewById(R.id.radio1);;
+		              radbb = (RadioButton) findViewById(R.id.radio1);
 		      	// "m" checks radio0 and any other value checks radio1.
 		      	if ( naya.toString().equals("m")) {
 		              RadioButton radb;
-		              radb = (RadioButton) findViewById(R.id.radio0);;
+		              radb = (RadioButton) findViewById(R.id.radio0);
 		      	    
 		      	    radb.setChecked(true);
 		      	    } else {

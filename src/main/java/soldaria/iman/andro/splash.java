@@ -33,7 +33,6 @@ public class splash extends Activity {
 	private class SplashHandler extends Handler {
 	    @Override
 	        public void handleMessage(Message msg) {
-	            int what = msg.what;
 	            super.handleMessage(msg);
 	            Intent i = new Intent();
 	            i.setClass(splash.this, main.class);

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -86,9 +87,8 @@ public class urdutaf extends Activity {
         // value outside 0 to 81 throws here and stops onCreate.
         lhat1.setBackgroundColor(Color.parseColor(colorcodes[Integer.parseInt(bcolor)]));
 		lhat1.setTextColor(Color.parseColor(colorcodes[Integer.parseInt(fcolor)]));
-		// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the default "15" means 15sp and follows the
-		// user's font scale.
-		lhat1.setTextSize(2, Integer.parseInt(fsize));
+		// The default "15" means 15sp and follows the user's font scale.
+		lhat1.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(fsize));
 		// Only the exact value "f" gives normal weight; any other stored text gives bold.
 		if(fbold.toString().equals("f")){
 			lhat1.setTypeface(null, Typeface.NORMAL);

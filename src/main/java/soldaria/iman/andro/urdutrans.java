@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Environment;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -73,8 +74,8 @@ public class urdutrans extends Activity {
 		TextView myt = (TextView) findViewById(R.id.textView3);
 		myt.setBackgroundColor(Color.parseColor(colorcodes[Integer.parseInt(bcolor)]));
 		myt.setTextColor(Color.parseColor(colorcodes[Integer.parseInt(fcolor)]));
-		// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so fsize is in scaled pixels.
-		myt.setTextSize(2, Integer.parseInt(fsize));
+		// fsize is in scaled pixels.
+		myt.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(fsize));
 		if(fbold.toString().equals("f")){
 			myt.setTypeface(null, Typeface.NORMAL);
 		}else{
