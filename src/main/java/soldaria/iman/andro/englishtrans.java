@@ -640,10 +640,9 @@ public class englishtrans extends Activity {
      */
     void trans() { 										// loads the translation file that holds the current ayah
 		
-    	String ss = gsurah;
 		int aa = Integer.parseInt(ayahInput);
 		
-		surahs=Integer.parseInt(ss);
+		surahs=Integer.parseInt(gsurah);
     	switch(surahs) {
    			// Every surah listed has at most 20 ayahs in getsuralength, so its whole text sits in
    			// the "_1" file whatever the ayah.
@@ -844,10 +843,9 @@ public class englishtrans extends Activity {
     	EditText eS = (EditText) findViewById(R.id.editText1);						
     	EditText eA = (EditText) findViewById(R.id.editText2);						
 		
-    	String ss = gsurah;
 		int aa = Integer.parseInt(ayahInput);
 		
-		surahs=Integer.parseInt(ss);
+		surahs=Integer.parseInt(gsurah);
 		getsuralength();
     	switch(surahs) {
 	   		case 114: {
@@ -1558,10 +1556,9 @@ public class englishtrans extends Activity {
     	EditText eS = (EditText) findViewById(R.id.editText1);						
     	EditText eA = (EditText) findViewById(R.id.editText2);						
 		
-    	String ss = gsurah;
 		int aa = Integer.parseInt(ayahInput);
 		
-		surahs=Integer.parseInt(ss);
+		surahs=Integer.parseInt(gsurah);
 		surahs -= 1;							// nsura becomes the ayah count of the previous surah
 		getsuralength();
 		// Restored so the switch uses the current surah while nsura keeps the previous surah's

@@ -138,14 +138,12 @@ public class exports extends Activity {
 			} catch (IOException e) {
 			}
 
-			String filename = name;
-
 			try {
 
 				// FileOutputStream truncates an existing file, so exporting the same block again
 				// replaces the earlier copy.
 				File file = new File(
-						Environment.getExternalStorageDirectory(), filename);
+						Environment.getExternalStorageDirectory(), name);
 				FileOutputStream fos = new FileOutputStream(file);
 				OutputStreamWriter osw = new OutputStreamWriter(fos, "UTF-8");
 				osw.write(text);
@@ -157,7 +155,7 @@ public class exports extends Activity {
 				ad.setTitle("Alhamdhulillah!");
 				ad.setMessage("File Exported to:"
 						+ Environment.getExternalStorageDirectory()
-								.getAbsolutePath() + "/" + filename);
+								.getAbsolutePath() + "/" + name);
 
 				ad.setButton("OK", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int buttonId) {
@@ -271,9 +269,8 @@ public class exports extends Activity {
 	// files hold blocks of five numbers, the block that urdutaf shows for the number.
 	void trans() {
 		// This parses the fields again, relying on export() having checked them first.
-		String name = gsurah;
 		int number = Integer.parseInt(gayah);
-		surahs = Integer.parseInt(name);
+		surahs = Integer.parseInt(gsurah);
 		// File names use the number without leading zeros: "02" exports "u2_1.txt".
 		gsurah = surahs + "";
 

@@ -54,7 +54,6 @@ public class gotos extends Activity {
         if(what2 != null && what2 != "")
         {
         	// A forwarded srno always opens at ayano "1".
-        	String an = "1";
         	// The comparison is case-sensitive and exact. Any other language text starts nothing
         	// and leaves this screen showing.
         	if( hh.toString().equals("Urdu"))
@@ -62,7 +61,7 @@ public class gotos extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClass(this, urdutrans.class);
 				intent2.putExtra("srno", what2);
-				intent2.putExtra("ayano", an);
+				intent2.putExtra("ayano", "1");
 				startActivity(intent2);
 				// finish() after startActivity takes this screen off the back stack, so leaving
 				// the translation screen does not return here.
@@ -73,7 +72,7 @@ public class gotos extends Activity {
 				Intent intent3 = new Intent();
 				intent3.setClass(this, englishtrans.class);
 				intent3.putExtra("srno", what2);
-				intent3.putExtra("ayano", an);
+				intent3.putExtra("ayano", "1");
 				startActivity(intent3);
 				finish();
         	}

@@ -158,10 +158,9 @@ public class urdutaf extends Activity {
 	   	try  {
 	   		// For the file name "t2_11.txt" the asset path is "t/t2_11.txt".
 	   		InputStream istream = getAssets().open(tafseerFolder + "/" + file);
-	   		BufferedReader reader = null;  
             // Decoded explicitly as UTF-8 so the result does not depend on the device's default
             // charset.
-            reader = new BufferedReader(new InputStreamReader(istream, "UTF-8")); 
+            BufferedReader reader = new BufferedReader(new InputStreamReader(istream, "UTF-8")); 
                     
               while((line = reader.readLine()) != null){
             	  // A newline is added before every line, so the displayed text starts with a
@@ -433,12 +432,11 @@ public class urdutaf extends Activity {
 	 	// Loads the block that holds gsurah and gayah into textView3. It does not touch the
 	 	// EditTexts. gayah must parse as an int, otherwise NumberFormatException reaches the
 	 	// caller.
-	 	String gsurah111=gsurah;
 	 	int gayah111=Integer.parseInt(gayah);
 	 	
 	 	// The shared surahs field ends up as this surah. tprevious calls this method from inside
 	 	// its own switch, whose case was already chosen by then.
-	 	surahs =Integer.parseInt(gsurah111);
+	 	surahs =Integer.parseInt(gsurah);
 	 	// The listed surahs have their whole tafseer in one file, "_1", whatever ayah is asked
 	 	// for. All other surahs go through the five-ayah blocks of the default case.
 	 	switch(surahs)
@@ -1848,10 +1846,9 @@ public class urdutaf extends Activity {
 	 {
 		 EditText edt1=(EditText)findViewById(R.id.editText1); 	
 		 EditText edt2=(EditText)findViewById(R.id.editText2); 
-	 	String gsurah111=gsurah;
 	 	int gayah111=Integer.parseInt(gayah);
 	 	
-	 	surahs =Integer.parseInt(gsurah111);
+	 	surahs =Integer.parseInt(gsurah);
 	 	// nsura here is the current surah's count. It decides whether another block follows.
 	 	gettaflength();
 	 	
@@ -3602,11 +3599,10 @@ public class urdutaf extends Activity {
 		
 		 EditText edt1=(EditText)findViewById(R.id.editText1); 	
 		 EditText edt2=(EditText)findViewById(R.id.editText2); 
-	 	String gsurah111=gsurah;
 	 	int gayah111=Integer.parseInt(gayah);
 	 	
 	 	// Length of the previous surah, used when stepping back across a surah boundary
-	 	surahs =Integer.parseInt(gsurah111);
+	 	surahs =Integer.parseInt(gsurah);
 	 	// surahs is lowered only for this lookup, so nsura ends up as the previous surah's count.
 	 	// For surah 1 this asks for surah 0, which leaves nsura at 0; case 1 below does not use
 	 	// it.

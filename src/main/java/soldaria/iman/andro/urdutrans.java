@@ -633,10 +633,9 @@ public class urdutrans extends Activity {
 	 * "u2_41.txt". ffnname keeps the start. IOExceptions from readFile are ignored.
 	 */
 	void trans(){
-		String qq=gsurah;
 		int couunt=Integer.parseInt(gayah);
 
-		surahs = Integer.parseInt(qq);
+		surahs = Integer.parseInt(gsurah);
 		String file;
 		switch(surahs){
 		// Each of these surahs has at most 20 ayahs in getsuralength, so its whole text is in the
@@ -817,12 +816,11 @@ public class urdutrans extends Activity {
 	 */
 	void next(){
 		String file;
-		String qq=gsurah;
 		int couunt=Integer.parseInt(gayah);
 		EditText f = (EditText)findViewById(R.id.editText1);
 		EditText g = (EditText)findViewById(R.id.editText2);
 
-		surahs = Integer.parseInt(qq);
+		surahs = Integer.parseInt(gsurah);
 		// nsura decides whether a later chunk exists. Ayah 15 in a 21-ayah surah moves to 21 only
 		// because nsura>20.
 		getsuralength();
@@ -1286,13 +1284,12 @@ public class urdutrans extends Activity {
 	 */
 	void previous(){
 		String file;
-		String qq=gsurah;
 		int couunt=Integer.parseInt(gayah);
 		EditText f = (EditText)findViewById(R.id.editText1);
 		EditText g = (EditText)findViewById(R.id.editText2);
 
 		// length of the preceding surah, used when stepping back across a surah boundary
-		surahs = Integer.parseInt(qq);
+		surahs = Integer.parseInt(gsurah);
 		surahs--;
 		getsuralength();
 		surahs++;
