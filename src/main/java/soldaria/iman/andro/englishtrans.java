@@ -640,7 +640,7 @@ public class englishtrans extends Activity {
      */
     void trans() { 										// loads the translation file that holds the current ayah
 		
-		int aa = Integer.parseInt(ayahInput);
+		int ayah = Integer.parseInt(ayahInput);
 		
 		surahs=Integer.parseInt(gsurah);
     	switch(surahs) {
@@ -692,7 +692,7 @@ public class englishtrans extends Activity {
 	    		break;
 	    	}
 	    	default: {
-	    		if (aa < 21) {
+	    		if (ayah < 21) {
 	    			String english = filePrefix + gsurah + "_" + "1" + ".txt";				
 					ffnname = 1;
 					try {
@@ -701,7 +701,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 20 && aa < 41) {
+	    		if (ayah > 20 && ayah < 41) {
 	    			String english = filePrefix + gsurah + "_" + "21" + ".txt";				
 					ffnname = 21;
 					try {
@@ -710,7 +710,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 40 && aa < 61) {
+	    		if (ayah > 40 && ayah < 61) {
 	    			String english = filePrefix + gsurah + "_" + "41" + ".txt";				
 					ffnname = 41;
 					try {
@@ -719,7 +719,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 60 && aa < 81) {
+	    		if (ayah > 60 && ayah < 81) {
 	    			String english = filePrefix + gsurah + "_" + "61" + ".txt";				
 					ffnname = 61;
 					try {
@@ -728,7 +728,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 80 && aa < 101) {
+	    		if (ayah > 80 && ayah < 101) {
 	    			String english = filePrefix + gsurah + "_" + "81" + ".txt";				
 					ffnname = 81;
 					try {
@@ -737,7 +737,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 100 && aa < 121) {
+	    		if (ayah > 100 && ayah < 121) {
 	    			String english = filePrefix + gsurah + "_" + "101" + ".txt";				
 					ffnname = 101;
 					try {
@@ -746,7 +746,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 120 && aa < 141) {
+	    		if (ayah > 120 && ayah < 141) {
 	    			String english = filePrefix + gsurah + "_" + "121" + ".txt";				
 					ffnname = 121;
 					try {
@@ -755,7 +755,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 140 && aa < 161) {
+	    		if (ayah > 140 && ayah < 161) {
 	    			String english = filePrefix + gsurah + "_" + "141" + ".txt";				
 					ffnname = 141;
 					try {
@@ -764,7 +764,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 160 && aa < 181) {
+	    		if (ayah > 160 && ayah < 181) {
 	    			String english = filePrefix + gsurah + "_" + "161" + ".txt";				
 					ffnname = 161;
 					try {
@@ -773,7 +773,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 180 && aa < 201) {
+	    		if (ayah > 180 && ayah < 201) {
 	    			String english = filePrefix + gsurah + "_" + "181" + ".txt";				
 					ffnname = 181;
 					try {
@@ -782,7 +782,7 @@ public class englishtrans extends Activity {
 			        }
     			break;
     		}
-    		if (aa > 200 && aa < 221) { 
+    		if (ayah > 200 && ayah < 221) { 
     			String english = filePrefix + gsurah + "_" + "201" + ".txt";				
 				ffnname = 201;
 				try {
@@ -791,7 +791,7 @@ public class englishtrans extends Activity {
 		        }
     			break;
     		}
-    		if (aa > 220 && aa < 241) {
+    		if (ayah > 220 && ayah < 241) {
     			String english = filePrefix + gsurah + "_" + "221" + ".txt";				
 				ffnname = 221;
 				try {
@@ -800,7 +800,7 @@ public class englishtrans extends Activity {
 		        }
     			break;
     		}
-    		if (aa > 240 && aa < 261) {
+    		if (ayah > 240 && ayah < 261) {
     			String english = filePrefix + gsurah + "_" + "241" + ".txt";				
 				ffnname = 241;
 				try {
@@ -809,7 +809,7 @@ public class englishtrans extends Activity {
 		        }
     			break;
     		}
-    		if (aa > 260 && aa < 281) {
+    		if (ayah > 260 && ayah < 281) {
     			String english = filePrefix + gsurah + "_" + "261" + ".txt";				
 				ffnname = 261;
 				try {
@@ -820,7 +820,7 @@ public class englishtrans extends Activity {
     		}
     		// The last range ends at 286, the largest count in getsuralength. A higher ayah
     		// matches no branch and nothing loads.
-    		if (aa > 280 && aa < 287) {
+    		if (ayah > 280 && ayah < 287) {
     			String english = filePrefix + gsurah + "_" + "281" + ".txt";				
 				ffnname = 281;
 				try {
@@ -843,7 +843,7 @@ public class englishtrans extends Activity {
     	EditText eS = (EditText) findViewById(R.id.editText1);						
     	EditText eA = (EditText) findViewById(R.id.editText2);						
 		
-		int aa = Integer.parseInt(ayahInput);
+		int ayah = Integer.parseInt(ayahInput);
 		
 		surahs=Integer.parseInt(gsurah);
 		getsuralength();
@@ -914,7 +914,7 @@ public class englishtrans extends Activity {
 	    	default: {
 	    		// !(nsura < 21) means the surah has a 21st ayah. If not, control falls through to
 	    		// the next-surah code at the end.
-	    		if (aa < 21 && !(nsura < 21)) {
+	    		if (ayah < 21 && !(nsura < 21)) {
 		    		eS.setText(gsurah);
 					eA.setText("21");
 	    			String english = filePrefix + gsurah + "_" + "21" + ".txt";				
@@ -924,7 +924,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 20 && aa < 41 && !(nsura < 41)) {
+	    		if (ayah > 20 && ayah < 41 && !(nsura < 41)) {
 		    		eS.setText(gsurah);
 					eA.setText("41");
 	    			String english = filePrefix + gsurah + "_" + "41" + ".txt";				
@@ -934,7 +934,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 40 && aa < 61 && !(nsura < 61)) {
+	    		if (ayah > 40 && ayah < 61 && !(nsura < 61)) {
 		    		eS.setText(gsurah);
 					eA.setText("61");
 	    			String english = filePrefix + gsurah + "_" + "61" + ".txt";				
@@ -944,7 +944,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 60 && aa < 81 && !(nsura < 81)) {
+	    		if (ayah > 60 && ayah < 81 && !(nsura < 81)) {
 		    		eS.setText(gsurah);
 					eA.setText("81");
 	    			String english = filePrefix + gsurah + "_" + "81" + ".txt";				
@@ -954,7 +954,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 80 && aa < 101 && !(nsura < 101)) {
+	    		if (ayah > 80 && ayah < 101 && !(nsura < 101)) {
 		    		eS.setText(gsurah);
 					eA.setText("101");
 	    			String english = filePrefix + gsurah + "_" + "101" + ".txt";				
@@ -964,7 +964,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 100 && aa < 121 && !(nsura < 121)) {
+	    		if (ayah > 100 && ayah < 121 && !(nsura < 121)) {
 		    		eS.setText(gsurah);
 					eA.setText("121");
 	    			String english = filePrefix + gsurah + "_" + "121" + ".txt";				
@@ -974,7 +974,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 120 && aa < 141 && !(nsura < 141)) {
+	    		if (ayah > 120 && ayah < 141 && !(nsura < 141)) {
 		    		eS.setText(gsurah);
 					eA.setText("141");
 	    			String english = filePrefix + gsurah + "_" + "141" + ".txt";				
@@ -984,7 +984,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 140 && aa < 161 && !(nsura < 161)) {
+	    		if (ayah > 140 && ayah < 161 && !(nsura < 161)) {
 		    		eS.setText(gsurah);
 					eA.setText("161");
 	    			String english = filePrefix + gsurah + "_" + "161" + ".txt";				
@@ -994,7 +994,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 160 && aa < 181 && !(nsura < 181)) {
+	    		if (ayah > 160 && ayah < 181 && !(nsura < 181)) {
 		    		eS.setText(gsurah);
 					eA.setText("181");
 	    			String english = filePrefix + gsurah + "_" + "181" + ".txt";				
@@ -1004,7 +1004,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 180 && aa < 201 && !(nsura < 201)) {
+	    		if (ayah > 180 && ayah < 201 && !(nsura < 201)) {
 		    		eS.setText(gsurah);
 					eA.setText("201");
 	    			String english = filePrefix + gsurah + "_" + "201" + ".txt";				
@@ -1014,7 +1014,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 200 && aa < 221 && !(nsura < 221)) {
+	    		if (ayah > 200 && ayah < 221 && !(nsura < 221)) {
 		    		eS.setText(gsurah);
 					eA.setText("221");
 	    			String english = filePrefix + gsurah + "_" + "221" + ".txt";				
@@ -1024,7 +1024,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 220 && aa < 241 && !(nsura < 241)) {
+	    		if (ayah > 220 && ayah < 241 && !(nsura < 241)) {
 		    		eS.setText(gsurah);
 					eA.setText("241");
 	    			String english = filePrefix + gsurah + "_" + "241" + ".txt";				
@@ -1034,7 +1034,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 240 && aa < 261 && !(nsura < 261)) {
+	    		if (ayah > 240 && ayah < 261 && !(nsura < 261)) {
 		    		eS.setText(gsurah);
 					eA.setText("261");
 	    			String english = filePrefix + gsurah + "_" + "261" + ".txt";				
@@ -1044,7 +1044,7 @@ public class englishtrans extends Activity {
 			        }
 	    			break;
 	    		}
-	    		if (aa > 260 && aa < 281 && !(nsura < 281)) {
+	    		if (ayah > 260 && ayah < 281 && !(nsura < 281)) {
 		    		eS.setText(gsurah);
 					eA.setText("281");
 	    			String english = filePrefix + gsurah + "_" + "281" + ".txt";				
@@ -1055,7 +1055,7 @@ public class englishtrans extends Activity {
 	    			break;
 	    		}
 	    		// Only surah 2 has 286 ayahs, so its last block leads to 3:1.
-	    		if (aa > 280 && aa < 287 && nsura == 286) {
+	    		if (ayah > 280 && ayah < 287 && nsura == 286) {
 		    		eS.setText("3");
 					eA.setText("1");
 	    			String english = filePrefix + "3" + "_" + "1" + ".txt";				
@@ -1556,7 +1556,7 @@ public class englishtrans extends Activity {
     	EditText eS = (EditText) findViewById(R.id.editText1);						
     	EditText eA = (EditText) findViewById(R.id.editText2);						
 		
-		int aa = Integer.parseInt(ayahInput);
+		int ayah = Integer.parseInt(ayahInput);
 		
 		surahs=Integer.parseInt(gsurah);
 		surahs -= 1;							// nsura becomes the ayah count of the previous surah
@@ -1626,7 +1626,7 @@ public class englishtrans extends Activity {
 	    		break;
 	    	}
 	    	default: {
-	    		if (aa < 21) {
+	    		if (ayah < 21) {
 	    			gsurah = "" + (surahs - 1);
 		   			ayahInput = "" + nsura;
 		   			
@@ -1637,7 +1637,7 @@ public class englishtrans extends Activity {
 
 	    			break;
 	    		}
-	    		if (aa > 20 && aa < 41) {
+	    		if (ayah > 20 && ayah < 41) {
 	    			ayahInput = "1";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1648,7 +1648,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 40 && aa < 61) {
+	    		if (ayah > 40 && ayah < 61) {
 	    			ayahInput = "21";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1659,7 +1659,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 60 && aa < 81) {
+	    		if (ayah > 60 && ayah < 81) {
 	    			ayahInput = "41";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1670,7 +1670,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 80 && aa < 101) {
+	    		if (ayah > 80 && ayah < 101) {
 	    			ayahInput = "61";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1681,7 +1681,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 100 && aa < 121) {
+	    		if (ayah > 100 && ayah < 121) {
 	    			ayahInput = "81";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1692,7 +1692,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 120 && aa < 141) {
+	    		if (ayah > 120 && ayah < 141) {
 	    			ayahInput = "101";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1703,7 +1703,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 140 && aa < 161) {
+	    		if (ayah > 140 && ayah < 161) {
 	    			ayahInput = "121";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1714,7 +1714,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 160 && aa < 181) {
+	    		if (ayah > 160 && ayah < 181) {
 	    			ayahInput = "141";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1725,7 +1725,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 180 && aa < 201) {
+	    		if (ayah > 180 && ayah < 201) {
 	    			ayahInput = "161";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1736,7 +1736,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 200 && aa < 221) {
+	    		if (ayah > 200 && ayah < 221) {
 	    			ayahInput = "181";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1747,7 +1747,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 220 && aa < 241) {
+	    		if (ayah > 220 && ayah < 241) {
 	    			ayahInput = "201";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1758,7 +1758,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 240 && aa < 261) {
+	    		if (ayah > 240 && ayah < 261) {
 	    			ayahInput = "221";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1769,7 +1769,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 260 && aa < 281) {
+	    		if (ayah > 260 && ayah < 281) {
 	    			ayahInput = "241";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
@@ -1780,7 +1780,7 @@ public class englishtrans extends Activity {
 				    }
 	    			break;
 	    		}
-	    		if (aa > 280 && aa < 287) {
+	    		if (ayah > 280 && ayah < 287) {
 	    			ayahInput = "261";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);

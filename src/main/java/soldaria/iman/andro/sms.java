@@ -373,10 +373,10 @@ public class sms extends Activity {
 	void trans()
 	{	
 		String fileName;
-		int bor=Integer.parseInt(ayahNumber);
+		int ayah=Integer.parseInt(ayahNumber);
 		surahIndex = Integer.parseInt(surahNumber);
 		// File names and line matches use the numbers without leading zeros: "02" reads as "2".
-		ayahNumber = bor+"";
+		ayahNumber = ayah+"";
 		surahNumber = surahIndex+"";
 		// Short surahs live in a single file; longer ones are split into files of 20 ayahs
 		switch(surahIndex)
@@ -431,7 +431,7 @@ public class sms extends Activity {
 				// Blocks hold 20 ayahs starting at 1, 21, 41 and so on, with start =
 				// (ayah-1)/20*20+1. For example, ayah 47 opens the _41 file. The ranges don't
 				// overlap, so at most one branch runs.
-				if(bor<21)
+				if(ayah<21)
 				{
 					fileName = languageCode+surahNumber+"_"+"1"+".txt";
 					fileStart = 1;
@@ -440,7 +440,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>20 && bor<41)
+			if(ayah>20 && ayah<41)
 				{
 					fileName = languageCode+surahNumber+"_"+"21"+".txt";
 					fileStart = 21;
@@ -449,7 +449,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>40 && bor<61)
+			if(ayah>40 && ayah<61)
 				{
 					fileName = languageCode+surahNumber+"_"+"41"+".txt";
 					fileStart = 41;
@@ -458,7 +458,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>60 && bor<81)
+			if(ayah>60 && ayah<81)
 				{
 					fileName = languageCode+surahNumber+"_"+"61"+".txt";
 					fileStart = 61;
@@ -467,7 +467,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>80 && bor<101)
+			if(ayah>80 && ayah<101)
 				{
 					fileName = languageCode+surahNumber+"_"+"81"+".txt";
 					fileStart = 81;
@@ -476,7 +476,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>100 && bor<121)
+			if(ayah>100 && ayah<121)
 				{
 					fileName = languageCode+surahNumber+"_"+"101"+".txt";
 					fileStart = 101;
@@ -485,7 +485,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>120 && bor<141)
+			if(ayah>120 && ayah<141)
 				{
 					fileName = languageCode+surahNumber+"_"+"121"+".txt";
 					fileStart = 121;
@@ -494,7 +494,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>140 && bor<161)
+			if(ayah>140 && ayah<161)
 				{
 					fileName = languageCode+surahNumber+"_"+"141"+".txt";
 					fileStart = 141;
@@ -503,7 +503,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>160 && bor<181)
+			if(ayah>160 && ayah<181)
 				{
 					fileName = languageCode+surahNumber+"_"+"161"+".txt";
 					fileStart = 161;
@@ -512,7 +512,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>180 && bor<201)
+			if(ayah>180 && ayah<201)
 				{
 					fileName = languageCode+surahNumber+"_"+"181"+".txt";
 					fileStart = 181;
@@ -521,7 +521,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>200 && bor<221)
+			if(ayah>200 && ayah<221)
 				{
 					fileName = languageCode+surahNumber+"_"+"201"+".txt";
 					fileStart = 201;
@@ -530,7 +530,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>220 && bor<241)
+			if(ayah>220 && ayah<241)
 				{
 					fileName = languageCode+surahNumber+"_"+"221"+".txt";
 					fileStart = 221;
@@ -539,7 +539,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>240 && bor<261)
+			if(ayah>240 && ayah<261)
 				{
 					fileName = languageCode+surahNumber+"_"+"241"+".txt";
 					fileStart = 241;
@@ -548,7 +548,7 @@ public class sms extends Activity {
 					} catch (IOException e) {
 					}	
 				}
-			if(bor>260 && bor<281)
+			if(ayah>260 && ayah<281)
 				{
 					fileName = languageCode+surahNumber+"_"+"261"+".txt";
 					fileStart = 261;
@@ -560,7 +560,7 @@ public class sms extends Activity {
 			// The last block stops at 286, the largest count in getsuralength. An ayah outside 1
 			// to 286 opens no file, so readFile and getsms never run and nothing is previewed or
 			// sent.
-			if(bor>280 && bor<287)
+			if(ayah>280 && ayah<287)
 				{
 					fileName = languageCode+surahNumber+"_"+"281"+".txt";
 					fileStart = 281;

@@ -432,7 +432,7 @@ public class urdutaf extends Activity {
 	 	// Loads the block that holds gsurah and gayah into textView3. It does not touch the
 	 	// EditTexts. gayah must parse as an int, otherwise NumberFormatException reaches the
 	 	// caller.
-	 	int gayah111=Integer.parseInt(gayah);
+	 	int number=Integer.parseInt(gayah);
 	 	
 	 	// The shared surahs field ends up as this surah. tprevious calls this method from inside
 	 	// its own switch, whose case was already chosen by then.
@@ -457,7 +457,7 @@ public class urdutaf extends Activity {
 	 	{
 	 		// Any ayah below 6 loads the first block, including 0 or a negative number arriving
 	 		// from onCreate, which does not validate.
-	 		if(gayah111<6){
+	 		if(number<6){
 				{
 					String filetitle = (tafseerFolder + gsurah + "_" + "1" + ".txt");
 					try
@@ -472,7 +472,7 @@ public class urdutaf extends Activity {
 	 		
 		// The ranges do not overlap, so at most one file is read. The block start is ((ayah - 1) /
 		// 5) * 5 + 1 with integer division: ayah 8 gives 6 and file "_6", and ayah 13 gives 11.
-		if(gayah111>5 && gayah111<11)
+		if(number>5 && number<11)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "6" + ".txt");
@@ -483,7 +483,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>10 && gayah111<16)
+		if(number>10 && number<16)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "11" + ".txt");
@@ -494,7 +494,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>15 && gayah111<21)
+		if(number>15 && number<21)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "16" + ".txt");
@@ -505,7 +505,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>20 && gayah111<26)
+		if(number>20 && number<26)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "21" + ".txt");
@@ -516,7 +516,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>25 && gayah111<31)
+		if(number>25 && number<31)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "26" + ".txt");
@@ -527,7 +527,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>30 && gayah111<36)
+		if(number>30 && number<36)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "31" + ".txt");
@@ -538,7 +538,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>35 && gayah111<41)
+		if(number>35 && number<41)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "36" + ".txt");
@@ -549,7 +549,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>40 && gayah111<46)
+		if(number>40 && number<46)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "41" + ".txt");
@@ -560,7 +560,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>45 && gayah111<51)
+		if(number>45 && number<51)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "46" + ".txt");
@@ -570,7 +570,7 @@ public class urdutaf extends Activity {
 		 	 	{}
 		}}
 	 		
-		if(gayah111>50 && gayah111<56)
+		if(number>50 && number<56)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "51" + ".txt");
@@ -580,7 +580,7 @@ public class urdutaf extends Activity {
 		 	 	{}
 		}}
 	 		
-		if(gayah111>55 && gayah111<61)
+		if(number>55 && number<61)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "56" + ".txt");
@@ -590,7 +590,7 @@ public class urdutaf extends Activity {
 		 	 	{}
 		}}
 	 		
-		if(gayah111>60 && gayah111<66)
+		if(number>60 && number<66)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "61" + ".txt");
@@ -600,7 +600,7 @@ public class urdutaf extends Activity {
 		 	 	{}
 		}}
 	 		
-		if(gayah111>65 && gayah111<71)
+		if(number>65 && number<71)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "66" + ".txt");
@@ -610,7 +610,7 @@ public class urdutaf extends Activity {
 		 	 	{}
 		}		}
 	 		
-		if(gayah111>70 && gayah111<76)
+		if(number>70 && number<76)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "71" + ".txt");
@@ -621,7 +621,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>75 && gayah111<81)
+		if(number>75 && number<81)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "76" + ".txt");
@@ -632,7 +632,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>80 && gayah111<86)
+		if(number>80 && number<86)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "81" + ".txt");
@@ -643,7 +643,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>85 && gayah111<91)
+		if(number>85 && number<91)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "86" + ".txt");
@@ -654,7 +654,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>90 && gayah111<96)
+		if(number>90 && number<96)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "91" + ".txt");
@@ -665,7 +665,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>95 && gayah111<101)
+		if(number>95 && number<101)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "96" + ".txt");
@@ -676,7 +676,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>100 && gayah111<106)
+		if(number>100 && number<106)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "101" + ".txt");
@@ -687,7 +687,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>105 && gayah111<111)
+		if(number>105 && number<111)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "106" + ".txt");
@@ -698,7 +698,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>110 && gayah111<116)
+		if(number>110 && number<116)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "111" + ".txt");
@@ -709,7 +709,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>115 && gayah111<121)
+		if(number>115 && number<121)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "116" + ".txt");
@@ -720,7 +720,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>120 && gayah111<126)
+		if(number>120 && number<126)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "121" + ".txt");
@@ -731,7 +731,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>125 && gayah111<131)
+		if(number>125 && number<131)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "126" + ".txt");
@@ -742,7 +742,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>130 && gayah111<136)
+		if(number>130 && number<136)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "131" + ".txt");
@@ -753,7 +753,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>135 && gayah111<141)
+		if(number>135 && number<141)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "136" + ".txt");
@@ -764,7 +764,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>140 && gayah111<146)
+		if(number>140 && number<146)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "141" + ".txt");
@@ -775,7 +775,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>145 && gayah111<151)
+		if(number>145 && number<151)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "146" + ".txt");
@@ -786,7 +786,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>150 && gayah111<156)
+		if(number>150 && number<156)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "151" + ".txt");
@@ -797,7 +797,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>155 && gayah111<161)
+		if(number>155 && number<161)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "156" + ".txt");
@@ -808,7 +808,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>160 && gayah111<166)
+		if(number>160 && number<166)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "161" + ".txt");
@@ -819,7 +819,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>165 && gayah111<171)
+		if(number>165 && number<171)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "166" + ".txt");
@@ -830,7 +830,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>170 && gayah111<176)
+		if(number>170 && number<176)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "171" + ".txt");
@@ -841,7 +841,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>175 && gayah111<181)
+		if(number>175 && number<181)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "176" + ".txt");
@@ -852,7 +852,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>180 && gayah111<186)
+		if(number>180 && number<186)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "181" + ".txt");
@@ -863,7 +863,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>185 && gayah111<191)
+		if(number>185 && number<191)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "186" + ".txt");
@@ -874,7 +874,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>190 && gayah111<196)
+		if(number>190 && number<196)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "191" + ".txt");
@@ -885,7 +885,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>195 && gayah111<201)
+		if(number>195 && number<201)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "196" + ".txt");
@@ -896,7 +896,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>200 && gayah111<206)
+		if(number>200 && number<206)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "201" + ".txt");
@@ -907,7 +907,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>205 && gayah111<211)
+		if(number>205 && number<211)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "206" + ".txt");
@@ -918,7 +918,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>210 && gayah111<216)
+		if(number>210 && number<216)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "211" + ".txt");
@@ -929,7 +929,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>215 && gayah111<221)
+		if(number>215 && number<221)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "216" + ".txt");
@@ -940,7 +940,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>220 && gayah111<226)
+		if(number>220 && number<226)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "221" + ".txt");
@@ -951,7 +951,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>225 && gayah111<231)
+		if(number>225 && number<231)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "226" + ".txt");
@@ -962,7 +962,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>230 && gayah111<236)
+		if(number>230 && number<236)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "231" + ".txt");
@@ -973,7 +973,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>235 && gayah111<241)
+		if(number>235 && number<241)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "236" + ".txt");
@@ -984,7 +984,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>240 && gayah111<246)
+		if(number>240 && number<246)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "241" + ".txt");
@@ -995,7 +995,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>245 && gayah111<251)
+		if(number>245 && number<251)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "246" + ".txt");
@@ -1006,7 +1006,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>250 && gayah111<256)
+		if(number>250 && number<256)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "251" + ".txt");
@@ -1017,7 +1017,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>255 && gayah111<261)
+		if(number>255 && number<261)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "256" + ".txt");
@@ -1028,7 +1028,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>260 && gayah111<266)
+		if(number>260 && number<266)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "261" + ".txt");
@@ -1039,7 +1039,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>265 && gayah111<271)
+		if(number>265 && number<271)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "266" + ".txt");
@@ -1050,7 +1050,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>270 && gayah111<276)
+		if(number>270 && number<276)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "271" + ".txt");
@@ -1061,7 +1061,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>275 && gayah111<281)
+		if(number>275 && number<281)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "276" + ".txt");
@@ -1072,7 +1072,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>280 && gayah111<286)
+		if(number>280 && number<286)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "281" + ".txt");
@@ -1083,7 +1083,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>285 && gayah111<291)
+		if(number>285 && number<291)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "286" + ".txt");
@@ -1094,7 +1094,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>290 && gayah111<296)
+		if(number>290 && number<296)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "291" + ".txt");
@@ -1105,7 +1105,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>295 && gayah111<301)
+		if(number>295 && number<301)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "296" + ".txt");
@@ -1116,7 +1116,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>300 && gayah111<306)
+		if(number>300 && number<306)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "301" + ".txt");
@@ -1127,7 +1127,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>305 && gayah111<311)
+		if(number>305 && number<311)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "306" + ".txt");
@@ -1138,7 +1138,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>310 && gayah111<316)
+		if(number>310 && number<316)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "311" + ".txt");
@@ -1149,7 +1149,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>315 && gayah111<321)
+		if(number>315 && number<321)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "316" + ".txt");
@@ -1160,7 +1160,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>320 && gayah111<326)
+		if(number>320 && number<326)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "321" + ".txt");
@@ -1171,7 +1171,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>325 && gayah111<331)
+		if(number>325 && number<331)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "326" + ".txt");
@@ -1182,7 +1182,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>330 && gayah111<336)
+		if(number>330 && number<336)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "331" + ".txt");
@@ -1193,7 +1193,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>335 && gayah111<341)
+		if(number>335 && number<341)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "336" + ".txt");
@@ -1204,7 +1204,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>340 && gayah111<346)
+		if(number>340 && number<346)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "341" + ".txt");
@@ -1215,7 +1215,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>345 && gayah111<351)
+		if(number>345 && number<351)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "346" + ".txt");
@@ -1226,7 +1226,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>350 && gayah111<356)
+		if(number>350 && number<356)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "351" + ".txt");
@@ -1237,7 +1237,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>355 && gayah111<361)
+		if(number>355 && number<361)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "356" + ".txt");
@@ -1248,7 +1248,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>360 && gayah111<366)
+		if(number>360 && number<366)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "361" + ".txt");
@@ -1259,7 +1259,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>365 && gayah111<371)
+		if(number>365 && number<371)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "366" + ".txt");
@@ -1270,7 +1270,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>370 && gayah111<376)
+		if(number>370 && number<376)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "371" + ".txt");
@@ -1281,7 +1281,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>375 && gayah111<381)
+		if(number>375 && number<381)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "376" + ".txt");
@@ -1292,7 +1292,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>380 && gayah111<386)
+		if(number>380 && number<386)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "381" + ".txt");
@@ -1303,7 +1303,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>385 && gayah111<391)
+		if(number>385 && number<391)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "386" + ".txt");
@@ -1314,7 +1314,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>390 && gayah111<396)
+		if(number>390 && number<396)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "391" + ".txt");
@@ -1325,7 +1325,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>395 && gayah111<401)
+		if(number>395 && number<401)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "396" + ".txt");
@@ -1336,7 +1336,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>400 && gayah111<406)
+		if(number>400 && number<406)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "401" + ".txt");
@@ -1347,7 +1347,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>405 && gayah111<411)
+		if(number>405 && number<411)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "406" + ".txt");
@@ -1358,7 +1358,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>410 && gayah111<416)
+		if(number>410 && number<416)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "411" + ".txt");
@@ -1369,7 +1369,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>415 && gayah111<421)
+		if(number>415 && number<421)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "416" + ".txt");
@@ -1380,7 +1380,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>420 && gayah111<426)
+		if(number>420 && number<426)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "421" + ".txt");
@@ -1391,7 +1391,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>425 && gayah111<431)
+		if(number>425 && number<431)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "426" + ".txt");
@@ -1402,7 +1402,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>430 && gayah111<436)
+		if(number>430 && number<436)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "431" + ".txt");
@@ -1413,7 +1413,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>435 && gayah111<441)
+		if(number>435 && number<441)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "436" + ".txt");
@@ -1424,7 +1424,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>440 && gayah111<446)
+		if(number>440 && number<446)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "441" + ".txt");
@@ -1435,7 +1435,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>445 && gayah111<451)
+		if(number>445 && number<451)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "446" + ".txt");
@@ -1446,7 +1446,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>450 && gayah111<456)
+		if(number>450 && number<456)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "451" + ".txt");
@@ -1457,7 +1457,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>455 && gayah111<461)
+		if(number>455 && number<461)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "456" + ".txt");
@@ -1468,7 +1468,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>460 && gayah111<466)
+		if(number>460 && number<466)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "461" + ".txt");
@@ -1479,7 +1479,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>465 && gayah111<471)
+		if(number>465 && number<471)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "466" + ".txt");
@@ -1490,7 +1490,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>470 && gayah111<476)
+		if(number>470 && number<476)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "471" + ".txt");
@@ -1501,7 +1501,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>475 && gayah111<481)
+		if(number>475 && number<481)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "476" + ".txt");
@@ -1512,7 +1512,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>480 && gayah111<486)
+		if(number>480 && number<486)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "481" + ".txt");
@@ -1523,7 +1523,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>485 && gayah111<491)
+		if(number>485 && number<491)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "486" + ".txt");
@@ -1534,7 +1534,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>490 && gayah111<496)
+		if(number>490 && number<496)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "491" + ".txt");
@@ -1545,7 +1545,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>495 && gayah111<501)
+		if(number>495 && number<501)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "496" + ".txt");
@@ -1556,7 +1556,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>500 && gayah111<506)
+		if(number>500 && number<506)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "501" + ".txt");
@@ -1567,7 +1567,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>505 && gayah111<511)
+		if(number>505 && number<511)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "506" + ".txt");
@@ -1578,7 +1578,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>510 && gayah111<516)
+		if(number>510 && number<516)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "511" + ".txt");
@@ -1589,7 +1589,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>515 && gayah111<521)
+		if(number>515 && number<521)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "516" + ".txt");
@@ -1600,7 +1600,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>520 && gayah111<526)
+		if(number>520 && number<526)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "521" + ".txt");
@@ -1611,7 +1611,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>525 && gayah111<531)
+		if(number>525 && number<531)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "526" + ".txt");
@@ -1622,7 +1622,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>530 && gayah111<536)
+		if(number>530 && number<536)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "531" + ".txt");
@@ -1633,7 +1633,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>535 && gayah111<541)
+		if(number>535 && number<541)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "536" + ".txt");
@@ -1644,7 +1644,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>540 && gayah111<546)
+		if(number>540 && number<546)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "541" + ".txt");
@@ -1655,7 +1655,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>545 && gayah111<551)
+		if(number>545 && number<551)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "546" + ".txt");
@@ -1666,7 +1666,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>550 && gayah111<556)
+		if(number>550 && number<556)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "551" + ".txt");
@@ -1677,7 +1677,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>555 && gayah111<561)
+		if(number>555 && number<561)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "556" + ".txt");
@@ -1688,7 +1688,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>560 && gayah111<566)
+		if(number>560 && number<566)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "561" + ".txt");
@@ -1699,7 +1699,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>565 && gayah111<571)
+		if(number>565 && number<571)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "566" + ".txt");
@@ -1710,7 +1710,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>570 && gayah111<576)
+		if(number>570 && number<576)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "571" + ".txt");
@@ -1721,7 +1721,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>575 && gayah111<581)
+		if(number>575 && number<581)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "576" + ".txt");
@@ -1732,7 +1732,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>580 && gayah111<586)
+		if(number>580 && number<586)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "581" + ".txt");
@@ -1743,7 +1743,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>585 && gayah111<591)
+		if(number>585 && number<591)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "586" + ".txt");
@@ -1754,7 +1754,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>590 && gayah111<596)
+		if(number>590 && number<596)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "591" + ".txt");
@@ -1765,7 +1765,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>595 && gayah111<601)
+		if(number>595 && number<601)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "596" + ".txt");
@@ -1776,7 +1776,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>600 && gayah111<606)
+		if(number>600 && number<606)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "601" + ".txt");
@@ -1787,7 +1787,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>605 && gayah111<611)
+		if(number>605 && number<611)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "606" + ".txt");
@@ -1798,7 +1798,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>610 && gayah111<616)
+		if(number>610 && number<616)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "611" + ".txt");
@@ -1809,7 +1809,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>615 && gayah111<621)
+		if(number>615 && number<621)
 	{
 		{
 			String filetitle = (tafseerFolder + gsurah + "_" + "616" + ".txt");
@@ -1821,7 +1821,7 @@ public class urdutaf extends Activity {
 	}
 	 		// The last block, ayahs 621 to 625, exists only for surah 2 with nsura 625. An ayah
 	 		// above 625 matches nothing, and the view keeps its old text.
-	 		if(gayah111>620 && gayah111<626)
+	 		if(number>620 && number<626)
 		 	{
 		 		{
 		 			String filetitle = (tafseerFolder + gsurah + "_" + "621" + ".txt");
@@ -1846,7 +1846,7 @@ public class urdutaf extends Activity {
 	 {
 		 EditText edt1=(EditText)findViewById(R.id.editText1); 	
 		 EditText edt2=(EditText)findViewById(R.id.editText2); 
-	 	int gayah111=Integer.parseInt(gayah);
+	 	int number=Integer.parseInt(gayah);
 	 	
 	 	surahs =Integer.parseInt(gsurah);
 	 	// nsura here is the current surah's count. It decides whether another block follows.
@@ -1872,7 +1872,7 @@ public class urdutaf extends Activity {
 	 	// Surahs 112 and 113 hold six entries in two files, "_1" and "_6". From ayahs 1 to 5 the
 	 	// second file is shown.
 	 	case 112:case 113:
-	 		if(gayah111<6&&nsura>5){
+	 		if(number<6&&nsura>5){
 				{
 		 			edt1.setText(gsurah);
 		 			edt2.setText("6");
@@ -1889,7 +1889,7 @@ public class urdutaf extends Activity {
 	         }
 	 		   	 		
 		// At ayah 6, the last entry, the next surah starts: 112 goes to 113, and 113 goes to 114.
-		if(gayah111<7 && gayah111>5 && nsura==6){
+		if(number<7 && number>5 && nsura==6){
 			{
 				gsurah = ""+(surahs+1);
 	 			edt1.setText(gsurah);
@@ -1906,7 +1906,7 @@ public class urdutaf extends Activity {
 		// surah 1.
 		case 114:
 			// Ayahs 1 to 5 move to ayah 6. Ayah 6 or 7 wraps to surah 1 ayah 1.
-			if(gayah111<6){
+			if(number<6){
 				{
 					gsurah = "114";
 					gayah = "6";
@@ -1941,7 +1941,7 @@ public class urdutaf extends Activity {
 	 		// Each test pairs the current block with a check that the next block exists. nsura > 5
 	 		// means ayah 6 is there, so surah 97, with nsura 7, steps from "_1" to "_6". The break
 	 		// on success and on failure leaves the switch before the trailing else can run.
-	 		if(gayah111<6&&nsura>5){
+	 		if(number<6&&nsura>5){
 				{
 		 			edt1.setText(gsurah);
 		 			edt2.setText("6");
@@ -1953,10 +1953,10 @@ public class urdutaf extends Activity {
 					}
 		         }
 	 		
-		// The break in both the try and the catch is required. gayah111 keeps its old value, so if
+		// The break in both the try and the catch is required. number keeps its old value, so if
 		// the switch were not left here, the trailing else at the end of this case would still run
 		// and jump to the next surah.
-		if(gayah111>5 && gayah111<11&&nsura>10)
+		if(number>5 && number<11&&nsura>10)
 	{
 		{
  			edt1.setText(gsurah);
@@ -1971,7 +1971,7 @@ public class urdutaf extends Activity {
 	 		
 		// Example: in surah 2, ayah 13 sits in the block 11 to 15. Since nsura 625 > 15, the view
 		// moves to ayah 16 and file "_16".
-		if(gayah111>10 && gayah111<16&&nsura>15)
+		if(number>10 && number<16&&nsura>15)
 	{
 		{
  			edt1.setText(gsurah);
@@ -1984,7 +1984,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>15 && gayah111<21&&nsura>20)
+		if(number>15 && number<21&&nsura>20)
 	{
 		{
  			edt1.setText(gsurah);
@@ -1997,7 +1997,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>20 && gayah111<26&&nsura>25)
+		if(number>20 && number<26&&nsura>25)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2010,7 +2010,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>25 && gayah111<31&&nsura>30)
+		if(number>25 && number<31&&nsura>30)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2023,7 +2023,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>30 && gayah111<36&&nsura>35)
+		if(number>30 && number<36&&nsura>35)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2036,7 +2036,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>35 && gayah111<41&&nsura>40)
+		if(number>35 && number<41&&nsura>40)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2049,7 +2049,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>40 && gayah111<46&&nsura>45)
+		if(number>40 && number<46&&nsura>45)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2062,7 +2062,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>45 && gayah111<51&&nsura>50)
+		if(number>45 && number<51&&nsura>50)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2074,7 +2074,7 @@ public class urdutaf extends Activity {
 		 	 	{break;}
 			}}
 	 		
-		if(gayah111>50 && gayah111<56&&nsura>55)
+		if(number>50 && number<56&&nsura>55)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2086,7 +2086,7 @@ public class urdutaf extends Activity {
 		 	 	{break;}
 			}}
 	 		
-		if(gayah111>55 && gayah111<61&&nsura>60)
+		if(number>55 && number<61&&nsura>60)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2098,7 +2098,7 @@ public class urdutaf extends Activity {
 		 	 	{break;}
 			}}
 	 		
-		if(gayah111>60 && gayah111<66&&nsura>65)
+		if(number>60 && number<66&&nsura>65)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2110,7 +2110,7 @@ public class urdutaf extends Activity {
 		 	 	{break;}
 			}}
 	 		
-		if(gayah111>65 && gayah111<71&&nsura>70)
+		if(number>65 && number<71&&nsura>70)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2122,7 +2122,7 @@ public class urdutaf extends Activity {
 		 	 	{break;}
 			}		}
 	 		
-		if(gayah111>70 && gayah111<76&&nsura>75)
+		if(number>70 && number<76&&nsura>75)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2135,7 +2135,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>75 && gayah111<81&&nsura>80)
+		if(number>75 && number<81&&nsura>80)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2148,7 +2148,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>80 && gayah111<86&&nsura>85)
+		if(number>80 && number<86&&nsura>85)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2161,7 +2161,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>85 && gayah111<91&&nsura>90)
+		if(number>85 && number<91&&nsura>90)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2174,7 +2174,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>90 && gayah111<96&&nsura>95)
+		if(number>90 && number<96&&nsura>95)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2187,7 +2187,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>95 && gayah111<101&&nsura>100)
+		if(number>95 && number<101&&nsura>100)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2200,7 +2200,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>100 && gayah111<106&&nsura>105)
+		if(number>100 && number<106&&nsura>105)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2213,7 +2213,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>105 && gayah111<111&&nsura>110)
+		if(number>105 && number<111&&nsura>110)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2226,7 +2226,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>110 && gayah111<116&&nsura>115)
+		if(number>110 && number<116&&nsura>115)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2239,7 +2239,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>115 && gayah111<121&&nsura>120)
+		if(number>115 && number<121&&nsura>120)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2252,7 +2252,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>120 && gayah111<126&&nsura>125)
+		if(number>120 && number<126&&nsura>125)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2265,7 +2265,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>125 && gayah111<131&&nsura>130)
+		if(number>125 && number<131&&nsura>130)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2278,7 +2278,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>130 && gayah111<136&&nsura>135)
+		if(number>130 && number<136&&nsura>135)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2291,7 +2291,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>135 && gayah111<141&&nsura>140)
+		if(number>135 && number<141&&nsura>140)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2304,7 +2304,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>140 && gayah111<146&&nsura>145)
+		if(number>140 && number<146&&nsura>145)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2317,7 +2317,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>145 && gayah111<151&&nsura>150)
+		if(number>145 && number<151&&nsura>150)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2330,7 +2330,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>150 && gayah111<156&&nsura>155)
+		if(number>150 && number<156&&nsura>155)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2343,7 +2343,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>155 && gayah111<161&&nsura>160)
+		if(number>155 && number<161&&nsura>160)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2356,7 +2356,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>160 && gayah111<166&&nsura>165)
+		if(number>160 && number<166&&nsura>165)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2369,7 +2369,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>165 && gayah111<171&&nsura>170)
+		if(number>165 && number<171&&nsura>170)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2382,7 +2382,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>170 && gayah111<176&&nsura>175)
+		if(number>170 && number<176&&nsura>175)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2395,7 +2395,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>175 && gayah111<181&&nsura>180)
+		if(number>175 && number<181&&nsura>180)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2408,7 +2408,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>180 && gayah111<186&&nsura>185)
+		if(number>180 && number<186&&nsura>185)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2421,7 +2421,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>185 && gayah111<191&&nsura>190)
+		if(number>185 && number<191&&nsura>190)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2434,7 +2434,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>190 && gayah111<196&&nsura>195)
+		if(number>190 && number<196&&nsura>195)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2447,7 +2447,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>195 && gayah111<201&&nsura>200)
+		if(number>195 && number<201&&nsura>200)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2460,7 +2460,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>200 && gayah111<206&&nsura>205)
+		if(number>200 && number<206&&nsura>205)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2473,7 +2473,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>205 && gayah111<211&&nsura>210)
+		if(number>205 && number<211&&nsura>210)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2486,7 +2486,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>210 && gayah111<216&&nsura>215)
+		if(number>210 && number<216&&nsura>215)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2499,7 +2499,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>215 && gayah111<221&&nsura>220)
+		if(number>215 && number<221&&nsura>220)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2512,7 +2512,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>220 && gayah111<226&&nsura>225)
+		if(number>220 && number<226&&nsura>225)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2525,7 +2525,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>225 && gayah111<231&&nsura>230)
+		if(number>225 && number<231&&nsura>230)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2538,7 +2538,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>230 && gayah111<236&&nsura>235)
+		if(number>230 && number<236&&nsura>235)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2551,7 +2551,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>235 && gayah111<241&&nsura>240)
+		if(number>235 && number<241&&nsura>240)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2564,7 +2564,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>240 && gayah111<246&&nsura>245)
+		if(number>240 && number<246&&nsura>245)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2577,7 +2577,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>245 && gayah111<251&&nsura>250)
+		if(number>245 && number<251&&nsura>250)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2590,7 +2590,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>250 && gayah111<256&&nsura>255)
+		if(number>250 && number<256&&nsura>255)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2603,7 +2603,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>255 && gayah111<261&&nsura>260)
+		if(number>255 && number<261&&nsura>260)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2616,7 +2616,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>260 && gayah111<266&&nsura>265)
+		if(number>260 && number<266&&nsura>265)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2629,7 +2629,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>265 && gayah111<271&&nsura>270)
+		if(number>265 && number<271&&nsura>270)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2642,7 +2642,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>270 && gayah111<276&&nsura>275)
+		if(number>270 && number<276&&nsura>275)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2655,7 +2655,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>275 && gayah111<281&&nsura>280)
+		if(number>275 && number<281&&nsura>280)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2668,7 +2668,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>280 && gayah111<286&&nsura>285)
+		if(number>280 && number<286&&nsura>285)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2681,7 +2681,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>285 && gayah111<291&&nsura>290)
+		if(number>285 && number<291&&nsura>290)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2694,7 +2694,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>290 && gayah111<296&&nsura>295)
+		if(number>290 && number<296&&nsura>295)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2707,7 +2707,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>295 && gayah111<301&&nsura>300)
+		if(number>295 && number<301&&nsura>300)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2720,7 +2720,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>300 && gayah111<306&&nsura>305)
+		if(number>300 && number<306&&nsura>305)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2733,7 +2733,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>305 && gayah111<311&&nsura>310)
+		if(number>305 && number<311&&nsura>310)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2746,7 +2746,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>310 && gayah111<316&&nsura>315)
+		if(number>310 && number<316&&nsura>315)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2759,7 +2759,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>315 && gayah111<321&&nsura>320)
+		if(number>315 && number<321&&nsura>320)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2772,7 +2772,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>320 && gayah111<326&&nsura>325)
+		if(number>320 && number<326&&nsura>325)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2785,7 +2785,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>325 && gayah111<331&&nsura>330)
+		if(number>325 && number<331&&nsura>330)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2798,7 +2798,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>330 && gayah111<336&&nsura>335)
+		if(number>330 && number<336&&nsura>335)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2811,7 +2811,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>335 && gayah111<341&&nsura>340)
+		if(number>335 && number<341&&nsura>340)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2824,7 +2824,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>340 && gayah111<346&&nsura>345)
+		if(number>340 && number<346&&nsura>345)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2837,7 +2837,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>345 && gayah111<351&&nsura>350)
+		if(number>345 && number<351&&nsura>350)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2850,7 +2850,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>350 && gayah111<356&&nsura>355)
+		if(number>350 && number<356&&nsura>355)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2863,7 +2863,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>355 && gayah111<361&&nsura>360)
+		if(number>355 && number<361&&nsura>360)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2876,7 +2876,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>360 && gayah111<366&&nsura>365)
+		if(number>360 && number<366&&nsura>365)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2889,7 +2889,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>365 && gayah111<371&&nsura>370)
+		if(number>365 && number<371&&nsura>370)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2902,7 +2902,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>370 && gayah111<376&&nsura>375)
+		if(number>370 && number<376&&nsura>375)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2915,7 +2915,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>375 && gayah111<381&&nsura>380)
+		if(number>375 && number<381&&nsura>380)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2928,7 +2928,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>380 && gayah111<386&&nsura>385)
+		if(number>380 && number<386&&nsura>385)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2941,7 +2941,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>385 && gayah111<391&&nsura>390)
+		if(number>385 && number<391&&nsura>390)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2954,7 +2954,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>390 && gayah111<396&&nsura>395)
+		if(number>390 && number<396&&nsura>395)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2967,7 +2967,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>395 && gayah111<401&&nsura>400)
+		if(number>395 && number<401&&nsura>400)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2980,7 +2980,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>400 && gayah111<406&&nsura>405)
+		if(number>400 && number<406&&nsura>405)
 	{
 		{
  			edt1.setText(gsurah);
@@ -2993,7 +2993,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>405 && gayah111<411&&nsura>410)
+		if(number>405 && number<411&&nsura>410)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3006,7 +3006,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>410 && gayah111<416&&nsura>415)
+		if(number>410 && number<416&&nsura>415)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3019,7 +3019,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>415 && gayah111<421&&nsura>420)
+		if(number>415 && number<421&&nsura>420)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3032,7 +3032,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>420 && gayah111<426&&nsura>425)
+		if(number>420 && number<426&&nsura>425)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3045,7 +3045,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>425 && gayah111<431&&nsura>430)
+		if(number>425 && number<431&&nsura>430)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3058,7 +3058,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>430 && gayah111<436&&nsura>435)
+		if(number>430 && number<436&&nsura>435)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3071,7 +3071,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>435 && gayah111<441&&nsura>440)
+		if(number>435 && number<441&&nsura>440)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3084,7 +3084,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>440 && gayah111<446&&nsura>445)
+		if(number>440 && number<446&&nsura>445)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3097,7 +3097,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>445 && gayah111<451&&nsura>450)
+		if(number>445 && number<451&&nsura>450)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3110,7 +3110,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>450 && gayah111<456&&nsura>455)
+		if(number>450 && number<456&&nsura>455)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3123,7 +3123,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>455 && gayah111<461&&nsura>460)
+		if(number>455 && number<461&&nsura>460)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3136,7 +3136,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>460 && gayah111<466&&nsura>465)
+		if(number>460 && number<466&&nsura>465)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3149,7 +3149,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>465 && gayah111<471&&nsura>470)
+		if(number>465 && number<471&&nsura>470)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3162,7 +3162,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>470 && gayah111<476&&nsura>475)
+		if(number>470 && number<476&&nsura>475)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3175,7 +3175,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>475 && gayah111<481&&nsura>480)
+		if(number>475 && number<481&&nsura>480)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3188,7 +3188,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>480 && gayah111<486&&nsura>485)
+		if(number>480 && number<486&&nsura>485)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3201,7 +3201,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>485 && gayah111<491&&nsura>490)
+		if(number>485 && number<491&&nsura>490)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3214,7 +3214,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>490 && gayah111<496&&nsura>495)
+		if(number>490 && number<496&&nsura>495)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3227,7 +3227,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>495 && gayah111<501&&nsura>500)
+		if(number>495 && number<501&&nsura>500)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3240,7 +3240,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>500 && gayah111<506&&nsura>505)
+		if(number>500 && number<506&&nsura>505)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3253,7 +3253,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>505 && gayah111<511&&nsura>510)
+		if(number>505 && number<511&&nsura>510)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3266,7 +3266,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>510 && gayah111<516&&nsura>515)
+		if(number>510 && number<516&&nsura>515)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3279,7 +3279,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>515 && gayah111<521&&nsura>520)
+		if(number>515 && number<521&&nsura>520)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3292,7 +3292,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>520 && gayah111<526&&nsura>525)
+		if(number>520 && number<526&&nsura>525)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3305,7 +3305,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>525 && gayah111<531&&nsura>530)
+		if(number>525 && number<531&&nsura>530)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3318,7 +3318,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>530 && gayah111<536&&nsura>535)
+		if(number>530 && number<536&&nsura>535)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3331,7 +3331,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>535 && gayah111<541&&nsura>540)
+		if(number>535 && number<541&&nsura>540)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3344,7 +3344,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>540 && gayah111<546&&nsura>545)
+		if(number>540 && number<546&&nsura>545)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3357,7 +3357,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>545 && gayah111<551&&nsura>550)
+		if(number>545 && number<551&&nsura>550)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3370,7 +3370,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>550 && gayah111<556&&nsura>555)
+		if(number>550 && number<556&&nsura>555)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3383,7 +3383,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>555 && gayah111<561&&nsura>560)
+		if(number>555 && number<561&&nsura>560)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3396,7 +3396,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>560 && gayah111<566&&nsura>565)
+		if(number>560 && number<566&&nsura>565)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3409,7 +3409,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>565 && gayah111<571&&nsura>570)
+		if(number>565 && number<571&&nsura>570)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3422,7 +3422,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>570 && gayah111<576&&nsura>575)
+		if(number>570 && number<576&&nsura>575)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3435,7 +3435,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>575 && gayah111<581&&nsura>580)
+		if(number>575 && number<581&&nsura>580)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3448,7 +3448,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>580 && gayah111<586&&nsura>585)
+		if(number>580 && number<586&&nsura>585)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3461,7 +3461,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>585 && gayah111<591&&nsura>590)
+		if(number>585 && number<591&&nsura>590)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3474,7 +3474,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>590 && gayah111<596&&nsura>595)
+		if(number>590 && number<596&&nsura>595)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3487,7 +3487,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>595 && gayah111<601&&nsura>600)
+		if(number>595 && number<601&&nsura>600)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3500,7 +3500,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>600 && gayah111<606&&nsura>605)
+		if(number>600 && number<606&&nsura>605)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3513,7 +3513,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>605 && gayah111<611&&nsura>610)
+		if(number>605 && number<611&&nsura>610)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3526,7 +3526,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>610 && gayah111<616&&nsura>615)
+		if(number>610 && number<616&&nsura>615)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3541,7 +3541,7 @@ public class urdutaf extends Activity {
 	 		
 		// Last step inside a surah, from the block 616 to 620 to ayah 621. Only surah 2 has that
 		// many entries.
-		if(gayah111>615 && gayah111<621&&nsura>620)
+		if(number>615 && number<621&&nsura>620)
 	{
 		{
  			edt1.setText(gsurah);
@@ -3555,7 +3555,7 @@ public class urdutaf extends Activity {
 	}
 		// Only surah 2 reaches this test, because it is the only surah with nsura 625. From its
 		// last block, ayahs 621 to 625, next leads to surah 3 ayah 1.
-		if(gayah111>620 && gayah111<626&&nsura==625)
+		if(number>620 && number<626&&nsura==625)
 			{
 	 			edt1.setText("3");
 	 			edt2.setText("1");
@@ -3599,7 +3599,7 @@ public class urdutaf extends Activity {
 		
 		 EditText edt1=(EditText)findViewById(R.id.editText1); 	
 		 EditText edt2=(EditText)findViewById(R.id.editText2); 
-	 	int gayah111=Integer.parseInt(gayah);
+	 	int number=Integer.parseInt(gayah);
 	 	
 	 	// Length of the previous surah, used when stepping back across a surah boundary
 	 	surahs =Integer.parseInt(gsurah);
@@ -3651,7 +3651,7 @@ public class urdutaf extends Activity {
 	 		// to surah 2 ayah 625 and file "_621"; surah 2 leads to surah 1 and its single file.
 	 		// Every later test needs an ayah above 5, so none of them fires after this branch even
 	 		// without a break.
-	 		if(gayah111<6){
+	 		if(number<6){
 				{
 					gsurah = ""+(surahs-1);
 					gayah = ""+nsura;
@@ -3662,7 +3662,7 @@ public class urdutaf extends Activity {
 	        }
 	 		
 		// Each block steps back by five. Ayahs 6 to 10 show ayahs 1 to 5, with file "_1".
-		if(gayah111>5 && gayah111<11)
+		if(number>5 && number<11)
 	{
 		{
 			gayah="1";
@@ -3676,7 +3676,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>10 && gayah111<16)
+		if(number>10 && number<16)
 	{
 		{
 			gayah="6";
@@ -3691,7 +3691,7 @@ public class urdutaf extends Activity {
 	}
 	 		
 		// Example: ayah 18 falls in 16 to 20 and moves back to 11, file "_11".
-		if(gayah111>15 && gayah111<21)
+		if(number>15 && number<21)
 	{
 		{
 			gayah="11";
@@ -3705,7 +3705,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>20 && gayah111<26)
+		if(number>20 && number<26)
 	{
 		{
 			gayah="16";
@@ -3719,7 +3719,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>25 && gayah111<31)
+		if(number>25 && number<31)
 	{
 		{
 			gayah="21";
@@ -3733,7 +3733,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>30 && gayah111<36)
+		if(number>30 && number<36)
 	{
 		{
 			gayah="26";
@@ -3747,7 +3747,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>35 && gayah111<41)
+		if(number>35 && number<41)
 	{
 		{
 			gayah="31";
@@ -3761,7 +3761,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>40 && gayah111<46)
+		if(number>40 && number<46)
 	{
 		{
 			gayah="36";
@@ -3775,7 +3775,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>45 && gayah111<51)
+		if(number>45 && number<51)
 	{
 		{
 			gayah="41";
@@ -3789,7 +3789,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>50 && gayah111<56)
+		if(number>50 && number<56)
 	{
 		{
 			gayah="46";
@@ -3803,7 +3803,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>55 && gayah111<61)
+		if(number>55 && number<61)
 	{
 		{
 			gayah="51";
@@ -3817,7 +3817,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>60 && gayah111<66)
+		if(number>60 && number<66)
 	{
 		{
 			gayah="56";
@@ -3831,7 +3831,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>65 && gayah111<71)
+		if(number>65 && number<71)
 	{
 		{
 			gayah="61";
@@ -3845,7 +3845,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>70 && gayah111<76)
+		if(number>70 && number<76)
 	{
 		{
 			gayah="66";
@@ -3859,7 +3859,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>75 && gayah111<81)
+		if(number>75 && number<81)
 	{
 		{
 			gayah="71";
@@ -3873,7 +3873,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>80 && gayah111<86)
+		if(number>80 && number<86)
 	{
 		{
 			gayah="76";
@@ -3887,7 +3887,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>85 && gayah111<91)
+		if(number>85 && number<91)
 	{
 		{
 			gayah="81";
@@ -3901,7 +3901,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>90 && gayah111<96)
+		if(number>90 && number<96)
 	{
 		{
 			gayah="86";
@@ -3915,7 +3915,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>95 && gayah111<101)
+		if(number>95 && number<101)
 	{
 		{
 			gayah="91";
@@ -3929,7 +3929,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>100 && gayah111<106)
+		if(number>100 && number<106)
 	{
 		{
 			gayah="96";
@@ -3943,7 +3943,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>105 && gayah111<111)
+		if(number>105 && number<111)
 	{
 		{
 			gayah="101";
@@ -3957,7 +3957,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>110 && gayah111<116)
+		if(number>110 && number<116)
 	{
 		{
 			gayah="106";
@@ -3971,7 +3971,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>115 && gayah111<121)
+		if(number>115 && number<121)
 	{
 		{
 			gayah="111";
@@ -3985,7 +3985,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>120 && gayah111<126)
+		if(number>120 && number<126)
 	{
 		{
 			gayah="116";
@@ -3999,7 +3999,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>125 && gayah111<131)
+		if(number>125 && number<131)
 	{
 		{
 			gayah="121";
@@ -4013,7 +4013,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>130 && gayah111<136)
+		if(number>130 && number<136)
 	{
 		{
 			gayah="126";
@@ -4027,7 +4027,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>135 && gayah111<141)
+		if(number>135 && number<141)
 	{
 		{
 			gayah="131";
@@ -4041,7 +4041,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>140 && gayah111<146)
+		if(number>140 && number<146)
 	{
 		{
 			gayah="136";
@@ -4055,7 +4055,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>145 && gayah111<151)
+		if(number>145 && number<151)
 	{
 		{
 			gayah="141";
@@ -4069,7 +4069,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>150 && gayah111<156)
+		if(number>150 && number<156)
 	{
 		{
 			gayah="146";
@@ -4083,7 +4083,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>155 && gayah111<161)
+		if(number>155 && number<161)
 	{
 		{
 			gayah="151";
@@ -4097,7 +4097,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>160 && gayah111<166)
+		if(number>160 && number<166)
 	{
 		{
 			gayah="156";
@@ -4111,7 +4111,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>165 && gayah111<171)
+		if(number>165 && number<171)
 	{
 		{
 			gayah="161";
@@ -4125,7 +4125,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>170 && gayah111<176)
+		if(number>170 && number<176)
 	{
 		{
 			gayah="166";
@@ -4139,7 +4139,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>175 && gayah111<181)
+		if(number>175 && number<181)
 	{
 		{
 			gayah="171";
@@ -4153,7 +4153,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>180 && gayah111<186)
+		if(number>180 && number<186)
 	{
 		{
 			gayah="176";
@@ -4167,7 +4167,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>185 && gayah111<191)
+		if(number>185 && number<191)
 	{
 		{
 			gayah="181";
@@ -4181,7 +4181,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>190 && gayah111<196)
+		if(number>190 && number<196)
 	{
 		{
 			gayah="186";
@@ -4195,7 +4195,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>195 && gayah111<201)
+		if(number>195 && number<201)
 	{
 		{
 			gayah="191";
@@ -4209,7 +4209,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>200 && gayah111<206)
+		if(number>200 && number<206)
 	{
 		{
 			gayah="196";
@@ -4223,7 +4223,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>205 && gayah111<211)
+		if(number>205 && number<211)
 	{
 		{
 			gayah="201";
@@ -4237,7 +4237,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>210 && gayah111<216)
+		if(number>210 && number<216)
 	{
 		{
 			gayah="206";
@@ -4251,7 +4251,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>215 && gayah111<221)
+		if(number>215 && number<221)
 	{
 		{
 			gayah="211";
@@ -4265,7 +4265,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>220 && gayah111<226)
+		if(number>220 && number<226)
 	{
 		{
 			gayah="216";
@@ -4279,7 +4279,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>225 && gayah111<231)
+		if(number>225 && number<231)
 	{
 		{
 			gayah="221";
@@ -4293,7 +4293,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>230 && gayah111<236)
+		if(number>230 && number<236)
 	{
 		{
 			gayah="226";
@@ -4307,7 +4307,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>235 && gayah111<241)
+		if(number>235 && number<241)
 	{
 		{
 			gayah="231";
@@ -4321,7 +4321,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>240 && gayah111<246)
+		if(number>240 && number<246)
 	{
 		{
 			gayah="236";
@@ -4335,7 +4335,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>245 && gayah111<251)
+		if(number>245 && number<251)
 	{
 		{
 			gayah="241";
@@ -4349,7 +4349,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>250 && gayah111<256)
+		if(number>250 && number<256)
 	{
 		{
 			gayah="246";
@@ -4363,7 +4363,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>255 && gayah111<261)
+		if(number>255 && number<261)
 	{
 		{
 			gayah="251";
@@ -4377,7 +4377,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>260 && gayah111<266)
+		if(number>260 && number<266)
 	{
 		{
 			gayah="256";
@@ -4391,7 +4391,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>265 && gayah111<271)
+		if(number>265 && number<271)
 	{
 		{
 			gayah="261";
@@ -4405,7 +4405,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>270 && gayah111<276)
+		if(number>270 && number<276)
 	{
 		{
 			gayah="266";
@@ -4419,7 +4419,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>275 && gayah111<281)
+		if(number>275 && number<281)
 	{
 		{
 			gayah="271";
@@ -4433,7 +4433,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>280 && gayah111<286)
+		if(number>280 && number<286)
 	{
 		{
 			gayah="276";
@@ -4447,7 +4447,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>285 && gayah111<291)
+		if(number>285 && number<291)
 	{
 		{
 			gayah="281";
@@ -4461,7 +4461,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>290 && gayah111<296)
+		if(number>290 && number<296)
 	{
 		{
 			gayah="286";
@@ -4475,7 +4475,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>295 && gayah111<301)
+		if(number>295 && number<301)
 	{
 		{
 			gayah="291";
@@ -4489,7 +4489,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>300 && gayah111<306)
+		if(number>300 && number<306)
 	{
 		{
 			gayah="296";
@@ -4503,7 +4503,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>305 && gayah111<311)
+		if(number>305 && number<311)
 	{
 		{
 			gayah="301";
@@ -4517,7 +4517,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>310 && gayah111<316)
+		if(number>310 && number<316)
 	{
 		{
 			gayah="306";
@@ -4531,7 +4531,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>315 && gayah111<321)
+		if(number>315 && number<321)
 	{
 		{
 			gayah="311";
@@ -4545,7 +4545,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>320 && gayah111<326)
+		if(number>320 && number<326)
 	{
 		{
 			gayah="316";
@@ -4559,7 +4559,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>325 && gayah111<331)
+		if(number>325 && number<331)
 	{
 		{
 			gayah="321";
@@ -4573,7 +4573,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>330 && gayah111<336)
+		if(number>330 && number<336)
 	{
 		{
 			gayah="326";
@@ -4587,7 +4587,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>335 && gayah111<341)
+		if(number>335 && number<341)
 	{
 		{
 			gayah="331";
@@ -4601,7 +4601,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>340 && gayah111<346)
+		if(number>340 && number<346)
 	{
 		{
 			gayah="336";
@@ -4615,7 +4615,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>345 && gayah111<351)
+		if(number>345 && number<351)
 	{
 		{
 			gayah="341";
@@ -4629,7 +4629,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>350 && gayah111<356)
+		if(number>350 && number<356)
 	{
 		{
 			gayah="346";
@@ -4643,7 +4643,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>355 && gayah111<361)
+		if(number>355 && number<361)
 	{
 		{
 			gayah="351";
@@ -4657,7 +4657,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>360 && gayah111<366)
+		if(number>360 && number<366)
 	{
 		{
 			gayah="356";
@@ -4671,7 +4671,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>365 && gayah111<371)
+		if(number>365 && number<371)
 	{
 		{
 			gayah="361";
@@ -4685,7 +4685,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>370 && gayah111<376)
+		if(number>370 && number<376)
 	{
 		{
 			gayah="366";
@@ -4699,7 +4699,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>375 && gayah111<381)
+		if(number>375 && number<381)
 	{
 		{
 			gayah="371";
@@ -4713,7 +4713,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>380 && gayah111<386)
+		if(number>380 && number<386)
 	{
 		{
 			gayah="376";
@@ -4727,7 +4727,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>385 && gayah111<391)
+		if(number>385 && number<391)
 	{
 		{
 			gayah="381";
@@ -4741,7 +4741,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>390 && gayah111<396)
+		if(number>390 && number<396)
 	{
 		{
 			gayah="386";
@@ -4755,7 +4755,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>395 && gayah111<401)
+		if(number>395 && number<401)
 	{
 		{
 			gayah="391";
@@ -4769,7 +4769,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>400 && gayah111<406)
+		if(number>400 && number<406)
 	{
 		{
 			gayah="396";
@@ -4783,7 +4783,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>405 && gayah111<411)
+		if(number>405 && number<411)
 	{
 		{
 			gayah="401";
@@ -4797,7 +4797,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>410 && gayah111<416)
+		if(number>410 && number<416)
 	{
 		{
 			gayah="406";
@@ -4811,7 +4811,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>415 && gayah111<421)
+		if(number>415 && number<421)
 	{
 		{
 			gayah="411";
@@ -4825,7 +4825,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>420 && gayah111<426)
+		if(number>420 && number<426)
 	{
 		{
 			gayah="416";
@@ -4839,7 +4839,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>425 && gayah111<431)
+		if(number>425 && number<431)
 	{
 		{
 			gayah="421";
@@ -4853,7 +4853,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>430 && gayah111<436)
+		if(number>430 && number<436)
 	{
 		{
 			gayah="426";
@@ -4867,7 +4867,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>435 && gayah111<441)
+		if(number>435 && number<441)
 	{
 		{
 			gayah="431";
@@ -4881,7 +4881,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>440 && gayah111<446)
+		if(number>440 && number<446)
 	{
 		{
 			gayah="436";
@@ -4895,7 +4895,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>445 && gayah111<451)
+		if(number>445 && number<451)
 	{
 		{
 			gayah="441";
@@ -4909,7 +4909,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>450 && gayah111<456)
+		if(number>450 && number<456)
 	{
 		{
 			gayah="446";
@@ -4923,7 +4923,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>455 && gayah111<461)
+		if(number>455 && number<461)
 	{
 		{
 			gayah="451";
@@ -4937,7 +4937,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>460 && gayah111<466)
+		if(number>460 && number<466)
 	{
 		{
 			gayah="456";
@@ -4951,7 +4951,7 @@ public class urdutaf extends Activity {
 		}
 	}
 	 		
-		if(gayah111>465 && gayah111<471)
+		if(number>465 && number<471)
 	{
 		{
 			gayah="461";
@@ -4965,7 +4965,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>470 && gayah111<476)
+		if(number>470 && number<476)
 	{
 		{
 			gayah="466";
@@ -4979,7 +4979,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>475 && gayah111<481)
+		if(number>475 && number<481)
 	{
 		{
 			gayah="471";
@@ -4993,7 +4993,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>480 && gayah111<486)
+		if(number>480 && number<486)
 	{
 		{
 			gayah="476";
@@ -5007,7 +5007,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>485 && gayah111<491)
+		if(number>485 && number<491)
 	{
 		{
 			gayah="481";
@@ -5021,7 +5021,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>490 && gayah111<496)
+		if(number>490 && number<496)
 	{
 		{
 			gayah="486";
@@ -5035,7 +5035,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>495 && gayah111<501)
+		if(number>495 && number<501)
 	{
 		{
 			gayah="491";
@@ -5049,7 +5049,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>500 && gayah111<506)
+		if(number>500 && number<506)
 	{
 		{
 			gayah="496";
@@ -5063,7 +5063,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>505 && gayah111<511)
+		if(number>505 && number<511)
 	{
 		{
 			gayah="501";
@@ -5077,7 +5077,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>510 && gayah111<516)
+		if(number>510 && number<516)
 	{
 		{
 			gayah="506";
@@ -5091,7 +5091,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>515 && gayah111<521)
+		if(number>515 && number<521)
 	{
 		{
 			gayah="511";
@@ -5105,7 +5105,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>520 && gayah111<526)
+		if(number>520 && number<526)
 	{
 		{
 			gayah="516";
@@ -5119,7 +5119,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>525 && gayah111<531)
+		if(number>525 && number<531)
 	{
 		{
 			gayah="521";
@@ -5133,7 +5133,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>530 && gayah111<536)
+		if(number>530 && number<536)
 	{
 		{
 			gayah="526";
@@ -5147,7 +5147,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>535 && gayah111<541)
+		if(number>535 && number<541)
 	{
 		{
 			gayah="531";
@@ -5161,7 +5161,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>540 && gayah111<546)
+		if(number>540 && number<546)
 	{
 		{
 			gayah="536";
@@ -5175,7 +5175,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>545 && gayah111<551)
+		if(number>545 && number<551)
 	{
 		{
 			gayah="541";
@@ -5189,7 +5189,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>550 && gayah111<556)
+		if(number>550 && number<556)
 	{
 		{
 			gayah="546";
@@ -5203,7 +5203,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>555 && gayah111<561)
+		if(number>555 && number<561)
 	{
 		{
 			gayah="551";
@@ -5217,7 +5217,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>560 && gayah111<566)
+		if(number>560 && number<566)
 	{
 		{
 			gayah="556";
@@ -5231,7 +5231,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>565 && gayah111<571)
+		if(number>565 && number<571)
 	{
 		{
 			gayah="561";
@@ -5245,7 +5245,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>570 && gayah111<576)
+		if(number>570 && number<576)
 	{
 		{
 			gayah="566";
@@ -5259,7 +5259,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>575 && gayah111<581)
+		if(number>575 && number<581)
 	{
 		{
 			gayah="571";
@@ -5273,7 +5273,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>580 && gayah111<586)
+		if(number>580 && number<586)
 	{
 		{
 			gayah="576";
@@ -5287,7 +5287,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>585 && gayah111<591)
+		if(number>585 && number<591)
 	{
 		{
 			gayah="581";
@@ -5301,7 +5301,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>590 && gayah111<596)
+		if(number>590 && number<596)
 	{
 		{
 			gayah="586";
@@ -5315,7 +5315,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>595 && gayah111<601)
+		if(number>595 && number<601)
 	{
 		{
 			gayah="591";
@@ -5329,7 +5329,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>600 && gayah111<606)
+		if(number>600 && number<606)
 	{
 		{
 			gayah="596";
@@ -5343,7 +5343,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>605 && gayah111<611)
+		if(number>605 && number<611)
 	{
 		{
 			gayah="601";
@@ -5357,7 +5357,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>610 && gayah111<616)
+		if(number>610 && number<616)
 	{
 		{
 			gayah="606";
@@ -5371,7 +5371,7 @@ public class urdutaf extends Activity {
 			}
 	}
 	 		
-		if(gayah111>615 && gayah111<621)
+		if(number>615 && number<621)
 	{
 		{
 			gayah="611";
@@ -5387,7 +5387,7 @@ public class urdutaf extends Activity {
 	 		
 		// Surah 2's last block, 621 to 625, goes back to 616. An ayah above 625 matches nothing,
 		// and the view and fields are left as they were.
-		if(gayah111>620 && gayah111<626)
+		if(number>620 && number<626)
 	{
 		{
 			gayah="616";

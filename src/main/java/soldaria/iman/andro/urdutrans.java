@@ -633,7 +633,7 @@ public class urdutrans extends Activity {
 	 * "u2_41.txt". ffnname keeps the start. IOExceptions from readFile are ignored.
 	 */
 	void trans(){
-		int couunt=Integer.parseInt(gayah);
+		int ayah=Integer.parseInt(gayah);
 
 		surahs = Integer.parseInt(gsurah);
 		String file;
@@ -685,7 +685,7 @@ public class urdutrans extends Activity {
 			}
 			break;
 		default:
-			if(couunt<21){
+			if(ayah<21){
 				file = h+gsurah+"_"+"1"+".txt";
 				ffnname = 1;
 				try {
@@ -693,7 +693,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>20 && couunt<41){
+			else if(ayah>20 && ayah<41){
 				file = h+gsurah+"_"+"21"+".txt";
 				ffnname = 21;
 				try {
@@ -701,7 +701,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>40 && couunt<61){
+			else if(ayah>40 && ayah<61){
 				file = h+gsurah+"_"+"41"+".txt";
 				ffnname = 41;
 				try {
@@ -709,7 +709,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>60 && couunt<81){
+			else if(ayah>60 && ayah<81){
 				file = h+gsurah+"_"+"61"+".txt";
 				ffnname = 61;
 				try {
@@ -717,7 +717,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>80 && couunt<101){
+			else if(ayah>80 && ayah<101){
 				file = h+gsurah+"_"+"81"+".txt";
 				ffnname = 81;
 				try {
@@ -725,7 +725,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>100 && couunt<121){
+			else if(ayah>100 && ayah<121){
 				file = h+gsurah+"_"+"101"+".txt";
 				ffnname = 101;
 				try {
@@ -733,7 +733,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>120 && couunt<141){
+			else if(ayah>120 && ayah<141){
 				file = h+gsurah+"_"+"121"+".txt";
 				ffnname = 121;
 				try {
@@ -741,7 +741,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>140 && couunt<161){
+			else if(ayah>140 && ayah<161){
 				file = h+gsurah+"_"+"141"+".txt";
 				ffnname = 141;
 				try {
@@ -749,7 +749,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>160 && couunt<181){
+			else if(ayah>160 && ayah<181){
 				file = h+gsurah+"_"+"161"+".txt";
 				ffnname = 161;
 				try {
@@ -757,7 +757,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>180 && couunt<201){
+			else if(ayah>180 && ayah<201){
 				file = h+gsurah+"_"+"181"+".txt";
 				ffnname = 181;
 				try {
@@ -765,7 +765,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>200 && couunt<221){
+			else if(ayah>200 && ayah<221){
 				file = h+gsurah+"_"+"201"+".txt";
 				ffnname = 201;
 				try {
@@ -773,7 +773,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>220 && couunt<241){
+			else if(ayah>220 && ayah<241){
 				file = h+gsurah+"_"+"221"+".txt";
 				ffnname = 221;
 				try {
@@ -781,7 +781,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>240 && couunt<261){
+			else if(ayah>240 && ayah<261){
 				file = h+gsurah+"_"+"241"+".txt";
 				ffnname = 241;
 				try {
@@ -789,7 +789,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>260 && couunt<281){
+			else if(ayah>260 && ayah<281){
 				file = h+gsurah+"_"+"261"+".txt";
 				ffnname = 261;
 				try {
@@ -797,7 +797,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>280 && couunt<287){
+			else if(ayah>280 && ayah<287){
 				file = h+gsurah+"_"+"281"+".txt";
 				ffnname = 281;
 				try {
@@ -816,7 +816,7 @@ public class urdutrans extends Activity {
 	 */
 	void next(){
 		String file;
-		int couunt=Integer.parseInt(gayah);
+		int ayah=Integer.parseInt(gayah);
 		EditText f = (EditText)findViewById(R.id.editText1);
 		EditText g = (EditText)findViewById(R.id.editText2);
 
@@ -885,7 +885,7 @@ public class urdutrans extends Activity {
 			}
 			break;
 		default:
-			if(couunt<21 && nsura>20 ){
+			if(ayah<21 && nsura>20 ){
 				f.setText(gsurah);
 				g.setText("21");
 				file = h+gsurah+"_"+"21"+".txt";
@@ -894,7 +894,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>20 && couunt<41 && nsura>40){
+			else if(ayah>20 && ayah<41 && nsura>40){
 				f.setText(gsurah);
 				g.setText("41");
 				file = h+gsurah+"_"+"41"+".txt";
@@ -903,7 +903,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>40 && couunt<61 && nsura>60){
+			else if(ayah>40 && ayah<61 && nsura>60){
 				f.setText(gsurah);
 				g.setText("61");
 				file = h+gsurah+"_"+"61"+".txt";
@@ -912,7 +912,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>60 && couunt<81 && nsura>80){
+			else if(ayah>60 && ayah<81 && nsura>80){
 				f.setText(gsurah);
 				g.setText("81");
 				file = h+gsurah+"_"+"81"+".txt";
@@ -921,7 +921,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>80 && couunt<101 && nsura>100){
+			else if(ayah>80 && ayah<101 && nsura>100){
 				f.setText(gsurah);
 				g.setText("101");
 				file = h+gsurah+"_"+"101"+".txt";
@@ -930,7 +930,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>100 && couunt<121 && nsura>120){
+			else if(ayah>100 && ayah<121 && nsura>120){
 				f.setText(gsurah);
 				g.setText("121");
 				file = h+gsurah+"_"+"121"+".txt";
@@ -939,7 +939,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>120 && couunt<141 && nsura>140){
+			else if(ayah>120 && ayah<141 && nsura>140){
 				f.setText(gsurah);
 				g.setText("141");
 				file = h+gsurah+"_"+"141"+".txt";
@@ -948,7 +948,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>140 && couunt<161 && nsura>160){
+			else if(ayah>140 && ayah<161 && nsura>160){
 				f.setText(gsurah);
 				g.setText("161");
 				file = h+gsurah+"_"+"161"+".txt";
@@ -957,7 +957,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>160 && couunt<181 && nsura>180){
+			else if(ayah>160 && ayah<181 && nsura>180){
 				f.setText(gsurah);
 				g.setText("181");
 				file = h+gsurah+"_"+"181"+".txt";
@@ -966,7 +966,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>180 && couunt<201 && nsura>200){
+			else if(ayah>180 && ayah<201 && nsura>200){
 				f.setText(gsurah);
 				g.setText("201");
 				file = h+gsurah+"_"+"201"+".txt";
@@ -975,7 +975,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>200 && couunt<221 && nsura>220){
+			else if(ayah>200 && ayah<221 && nsura>220){
 				f.setText(gsurah);
 				g.setText("221");
 				file = h+gsurah+"_"+"221"+".txt";
@@ -984,7 +984,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>220 && couunt<241 && nsura>240){
+			else if(ayah>220 && ayah<241 && nsura>240){
 				f.setText(gsurah);
 				g.setText("241");
 				file = h+gsurah+"_"+"241"+".txt";
@@ -993,7 +993,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>240 && couunt<261 && nsura>260){
+			else if(ayah>240 && ayah<261 && nsura>260){
 				f.setText(gsurah);
 				g.setText("261");
 				file = h+gsurah+"_"+"261"+".txt";
@@ -1002,7 +1002,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>260 && couunt<281 && nsura>280){
+			else if(ayah>260 && ayah<281 && nsura>280){
 				f.setText(gsurah);
 				g.setText("281");
 				file = h+gsurah+"_"+"281"+".txt";
@@ -1011,7 +1011,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>280 && couunt<287 && nsura==286){
+			else if(ayah>280 && ayah<287 && nsura==286){
 				f.setText("3");
 				g.setText("1");
 				file = h+"3"+"_"+"1"+".txt";
@@ -1284,7 +1284,7 @@ public class urdutrans extends Activity {
 	 */
 	void previous(){
 		String file;
-		int couunt=Integer.parseInt(gayah);
+		int ayah=Integer.parseInt(gayah);
 		EditText f = (EditText)findViewById(R.id.editText1);
 		EditText g = (EditText)findViewById(R.id.editText2);
 
@@ -1353,14 +1353,14 @@ public class urdutrans extends Activity {
 			trans();
 			break;
 		default:
-			if(couunt<21){
+			if(ayah<21){
 				gsurah = (surahs-1)+"";
 				gayah = nsura+"";
 				f.setText(gsurah+"");
 				g.setText(gayah);
 				trans();
 			}
-			else if(couunt>20 && couunt<41){
+			else if(ayah>20 && ayah<41){
 				gayah = "1";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1370,7 +1370,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>40 && couunt<61){
+			else if(ayah>40 && ayah<61){
 				gayah = "21";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1380,7 +1380,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>60 && couunt<81){
+			else if(ayah>60 && ayah<81){
 				gayah = "41";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1390,7 +1390,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>80 && couunt<101){
+			else if(ayah>80 && ayah<101){
 				gayah = "61";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1400,7 +1400,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>100 && couunt<121){
+			else if(ayah>100 && ayah<121){
 				gayah = "81";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1410,7 +1410,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>120 && couunt<141){
+			else if(ayah>120 && ayah<141){
 				gayah = "101";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1420,7 +1420,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>140 && couunt<161){
+			else if(ayah>140 && ayah<161){
 				gayah = "121";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1430,7 +1430,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>160 && couunt<181){
+			else if(ayah>160 && ayah<181){
 				gayah = "141";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1440,7 +1440,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>180 && couunt<201){
+			else if(ayah>180 && ayah<201){
 				gayah = "161";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1450,7 +1450,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>200 && couunt<221){
+			else if(ayah>200 && ayah<221){
 				gayah = "181";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1460,7 +1460,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>220 && couunt<241){
+			else if(ayah>220 && ayah<241){
 				gayah = "201";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1470,7 +1470,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>240 && couunt<261){
+			else if(ayah>240 && ayah<261){
 				gayah = "221";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1480,7 +1480,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>260 && couunt<281){
+			else if(ayah>260 && ayah<281){
 				gayah = "241";
 				f.setText(surahs+"");
 				g.setText(gayah);
@@ -1490,7 +1490,7 @@ public class urdutrans extends Activity {
 				} catch (IOException e) {
 				}
 			}
-			else if(couunt>280 && couunt<287){
+			else if(ayah>280 && ayah<287){
 				gayah = "261";
 				f.setText(surahs+"");
 				g.setText(gayah);
