@@ -28,7 +28,7 @@ import java.io.InputStreamReader;
  * recitation that advances ayah by ayah.
  */
 public class englishtrans extends Activity {
-	int ffnname;
+	int fileStart;
 	String gsurah;
 	String ayahInput;
 	float val;
@@ -635,7 +635,7 @@ public class englishtrans extends Activity {
     /**
      * Loads the file of the 20-ayah block that holds the current ayah. The name is filePrefix +
      * surah + "_" + first ayah of the block + ".txt"; for example surah 2 ayah 255 falls in
-     * 241..260 and loads "2_241.txt" after the prefix. ffnname records the block start. Read
+     * 241..260 and loads "2_241.txt" after the prefix. fileStart records the block start. Read
      * errors are swallowed, so the previous text stays on screen.
      */
     void trans() { 										// loads the translation file that holds the current ayah
@@ -684,7 +684,7 @@ public class englishtrans extends Activity {
 	    	case 113:
 	    	case 114: {
 				String english = filePrefix + gsurah + "_" + "1" + ".txt";				
-				ffnname = 1;
+				fileStart = 1;
 	    		try {
 					readFile(english);
 				} catch (IOException e) {
@@ -694,7 +694,7 @@ public class englishtrans extends Activity {
 	    	default: {
 	    		if (ayah < 21) {
 	    			String english = filePrefix + gsurah + "_" + "1" + ".txt";				
-					ffnname = 1;
+					fileStart = 1;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -703,7 +703,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 20 && ayah < 41) {
 	    			String english = filePrefix + gsurah + "_" + "21" + ".txt";				
-					ffnname = 21;
+					fileStart = 21;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -712,7 +712,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 40 && ayah < 61) {
 	    			String english = filePrefix + gsurah + "_" + "41" + ".txt";				
-					ffnname = 41;
+					fileStart = 41;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -721,7 +721,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 60 && ayah < 81) {
 	    			String english = filePrefix + gsurah + "_" + "61" + ".txt";				
-					ffnname = 61;
+					fileStart = 61;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -730,7 +730,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 80 && ayah < 101) {
 	    			String english = filePrefix + gsurah + "_" + "81" + ".txt";				
-					ffnname = 81;
+					fileStart = 81;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -739,7 +739,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 100 && ayah < 121) {
 	    			String english = filePrefix + gsurah + "_" + "101" + ".txt";				
-					ffnname = 101;
+					fileStart = 101;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -748,7 +748,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 120 && ayah < 141) {
 	    			String english = filePrefix + gsurah + "_" + "121" + ".txt";				
-					ffnname = 121;
+					fileStart = 121;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -757,7 +757,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 140 && ayah < 161) {
 	    			String english = filePrefix + gsurah + "_" + "141" + ".txt";				
-					ffnname = 141;
+					fileStart = 141;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -766,7 +766,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 160 && ayah < 181) {
 	    			String english = filePrefix + gsurah + "_" + "161" + ".txt";				
-					ffnname = 161;
+					fileStart = 161;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -775,7 +775,7 @@ public class englishtrans extends Activity {
 	    		}
 	    		if (ayah > 180 && ayah < 201) {
 	    			String english = filePrefix + gsurah + "_" + "181" + ".txt";				
-					ffnname = 181;
+					fileStart = 181;
 					try {
 						readFile(english);
 					} catch (IOException e) {
@@ -784,7 +784,7 @@ public class englishtrans extends Activity {
     		}
     		if (ayah > 200 && ayah < 221) { 
     			String english = filePrefix + gsurah + "_" + "201" + ".txt";				
-				ffnname = 201;
+				fileStart = 201;
 				try {
 					readFile(english);
 				} catch (IOException e) {
@@ -793,7 +793,7 @@ public class englishtrans extends Activity {
     		}
     		if (ayah > 220 && ayah < 241) {
     			String english = filePrefix + gsurah + "_" + "221" + ".txt";				
-				ffnname = 221;
+				fileStart = 221;
 				try {
 					readFile(english);
 				} catch (IOException e) {
@@ -802,7 +802,7 @@ public class englishtrans extends Activity {
     		}
     		if (ayah > 240 && ayah < 261) {
     			String english = filePrefix + gsurah + "_" + "241" + ".txt";				
-				ffnname = 241;
+				fileStart = 241;
 				try {
 					readFile(english);
 				} catch (IOException e) {
@@ -811,7 +811,7 @@ public class englishtrans extends Activity {
     		}
     		if (ayah > 260 && ayah < 281) {
     			String english = filePrefix + gsurah + "_" + "261" + ".txt";				
-				ffnname = 261;
+				fileStart = 261;
 				try {
 					readFile(english);
 				} catch (IOException e) {
@@ -822,7 +822,7 @@ public class englishtrans extends Activity {
     		// matches no branch and nothing loads.
     		if (ayah > 280 && ayah < 287) {
     			String english = filePrefix + gsurah + "_" + "281" + ".txt";				
-				ffnname = 281;
+				fileStart = 281;
 				try {
 					readFile(english);
 				} catch (IOException e) {

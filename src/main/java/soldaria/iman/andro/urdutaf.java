@@ -57,7 +57,7 @@ public class urdutaf extends Activity {
 	 * surahs is the surah number that gettaflength looks up, and nsura is the entry count it
 	 * writes. Most methods below rewrite both as shared scratch state.
 	 */
-	int ffnname, nsura=0, surahs=0;
+	int nsura=0, surahs=0;
 	
 	@Override
 	public void onCreate(Bundle icicle) {

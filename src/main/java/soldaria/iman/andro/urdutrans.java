@@ -38,7 +38,7 @@ public class urdutrans extends Activity {
 	String apath2 = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Soldaria_Iman_Audio/u/";
 	String gsurah,gayah,h = "u",what2 = "1", what3 = "1",fcolor="30",bcolor="35",naya="m",fbold="f",fsize="15";
 	float val;
-	int ffnname,nsura=0,surahs=0;
+	int fileStart,nsura=0,surahs=0;
 	/**
 	 * player is the file now playing, null between files and once the chain has ended. played is
 	 * "1" once a file has started since the chain began or last moved to a new surah.
@@ -630,7 +630,7 @@ public class urdutrans extends Activity {
 	/**
 	 * Loads the asset chunk that holds gayah. Each surah is split into files of 20 ayahs that
 	 * start at 1, 21, 41 and so on, named by that start. Ayah 45 lies in 41..60, so surah 2 gives
-	 * "u2_41.txt". ffnname keeps the start. IOExceptions from readFile are ignored.
+	 * "u2_41.txt". fileStart keeps the start. IOExceptions from readFile are ignored.
 	 */
 	void trans(){
 		int ayah=Integer.parseInt(gayah);
@@ -678,7 +678,7 @@ public class urdutrans extends Activity {
 		case 113:
 		case 114:
 			file = h+gsurah+"_"+"1"+".txt";
-			ffnname = 1;
+			fileStart = 1;
 			try {
 				readFile(file);
 			} catch (IOException e) {
@@ -687,7 +687,7 @@ public class urdutrans extends Activity {
 		default:
 			if(ayah<21){
 				file = h+gsurah+"_"+"1"+".txt";
-				ffnname = 1;
+				fileStart = 1;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -695,7 +695,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>20 && ayah<41){
 				file = h+gsurah+"_"+"21"+".txt";
-				ffnname = 21;
+				fileStart = 21;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -703,7 +703,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>40 && ayah<61){
 				file = h+gsurah+"_"+"41"+".txt";
-				ffnname = 41;
+				fileStart = 41;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -711,7 +711,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>60 && ayah<81){
 				file = h+gsurah+"_"+"61"+".txt";
-				ffnname = 61;
+				fileStart = 61;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -719,7 +719,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>80 && ayah<101){
 				file = h+gsurah+"_"+"81"+".txt";
-				ffnname = 81;
+				fileStart = 81;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -727,7 +727,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>100 && ayah<121){
 				file = h+gsurah+"_"+"101"+".txt";
-				ffnname = 101;
+				fileStart = 101;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -735,7 +735,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>120 && ayah<141){
 				file = h+gsurah+"_"+"121"+".txt";
-				ffnname = 121;
+				fileStart = 121;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -743,7 +743,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>140 && ayah<161){
 				file = h+gsurah+"_"+"141"+".txt";
-				ffnname = 141;
+				fileStart = 141;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -751,7 +751,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>160 && ayah<181){
 				file = h+gsurah+"_"+"161"+".txt";
-				ffnname = 161;
+				fileStart = 161;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -759,7 +759,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>180 && ayah<201){
 				file = h+gsurah+"_"+"181"+".txt";
-				ffnname = 181;
+				fileStart = 181;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -767,7 +767,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>200 && ayah<221){
 				file = h+gsurah+"_"+"201"+".txt";
-				ffnname = 201;
+				fileStart = 201;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -775,7 +775,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>220 && ayah<241){
 				file = h+gsurah+"_"+"221"+".txt";
-				ffnname = 221;
+				fileStart = 221;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -783,7 +783,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>240 && ayah<261){
 				file = h+gsurah+"_"+"241"+".txt";
-				ffnname = 241;
+				fileStart = 241;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -791,7 +791,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>260 && ayah<281){
 				file = h+gsurah+"_"+"261"+".txt";
-				ffnname = 261;
+				fileStart = 261;
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -799,7 +799,7 @@ public class urdutrans extends Activity {
 			}
 			else if(ayah>280 && ayah<287){
 				file = h+gsurah+"_"+"281"+".txt";
-				ffnname = 281;
+				fileStart = 281;
 				try {
 					readFile(file);
 				} catch (IOException e) {
