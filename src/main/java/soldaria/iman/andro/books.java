@@ -27,7 +27,7 @@ public class books extends ListActivity {
 	 * Row i of this six-entry list maps to slot i + 1. A new label needs matching save and open
 	 * branches, plus a "bookN" preference file.
 	 */
-	static final String[] COUNTRIES = new String[] {"Book Mark 1", "Book Mark 2", 
+	static final String[] BOOKMARKS = new String[] {"Book Mark 1", "Book Mark 2", 
 			"Book Mark 3","Book Mark 4","Book Mark 5","Book Mark 6"};
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -45,7 +45,7 @@ public class books extends ListActivity {
 
 		// simple_list_item_1 shows each label as a single line of text.
 		setListAdapter(new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, COUNTRIES));
+				android.R.layout.simple_list_item_1, BOOKMARKS));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);

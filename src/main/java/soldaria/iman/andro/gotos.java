@@ -13,19 +13,19 @@ import android.widget.Spinner;
 /**
  * Screen for jumping straight to a position by para, manzil or para plus ruku. Every route ends by
  * starting urdutrans or englishtrans with the extras "srno" and "ayano" as Strings, then finishing
- * this activity. Which of the two opens depends on the text in hh.
+ * this activity. Which of the two opens depends on the text in language.
  */
 public class gotos extends Activity {
 	
 	/**
 	 * Holds the "srno" extra that onCreate receives. It is only used to forward that value.
 	 */
-	String what2 = "";
+	String srno = "";
 	/**
-	 * The default is neither "Urdu" nor "English", so every launch branch skips until hh is
+	 * The default is neither "Urdu" nor "English", so every launch branch skips until language is
 	 * reassigned from the intent or from the spinner.
 	 */
-	String hh = "salaam";
+	String language = "salaam";
 	
 	/**
 	 * When this screen is started with a "srno" extra, it forwards straight to a translation
@@ -39,39 +39,39 @@ public class gotos extends Activity {
         try
         {
         // getExtras() returns null when the intent carries no extras, and the resulting exception
-        // is swallowed, so hh keeps "salaam". If the extras lack "spin", getString gives null, and
-        // the later hh.toString() throws inside the second try instead.
-        hh = intent.getExtras().getString("spin");
+        // is swallowed, so language keeps "salaam". If the extras lack "spin", getString gives null,
+        // and the later language.toString() throws inside the second try instead.
+        language = intent.getExtras().getString("spin");
         }
         catch(Exception e)
         {}
         
-        // This try swallows every failure, including a null hh, so a bad intent leaves the layout
-        // on screen rather than crashing.
+        // This try swallows every failure, including a null language, so a bad intent leaves the
+        // layout on screen rather than crashing.
         try
         {
-        what2 = intent.getExtras().getString("srno");
-        if(what2 != null && what2 != "")
+        srno = intent.getExtras().getString("srno");
+        if(srno != null && srno != "")
         {
         	// A forwarded srno always opens at ayano "1".
         	// The comparison is case-sensitive and exact. Any other language text starts nothing
         	// and leaves this screen showing.
-        	if( hh.toString().equals("Urdu"))
+        	if( language.toString().equals("Urdu"))
         	{
 				Intent intent2 = new Intent();
 				intent2.setClass(this, urdutrans.class);
-				intent2.putExtra("srno", what2);
+				intent2.putExtra("srno", srno);
 				intent2.putExtra("ayano", "1");
 				startActivity(intent2);
 				// finish() after startActivity takes this screen off the back stack, so leaving
 				// the translation screen does not return here.
 				finish();
         	}
-        	else if( hh.toString().equals("English"))
+        	else if( language.toString().equals("English"))
         	{
 				Intent intent3 = new Intent();
 				intent3.setClass(this, englishtrans.class);
-				intent3.putExtra("srno", what2);
+				intent3.putExtra("srno", srno);
 				intent3.putExtra("ayano", "1");
 				startActivity(intent3);
 				finish();
@@ -89,15 +89,15 @@ public class gotos extends Activity {
 	public void surahlistg(View v)
     {
     	Spinner z = (Spinner)findViewById(R.id.spinner1);
-    	// This local hh hides the field, so the field is not updated on this path. The text
+    	// This local language hides the field, so the field is not updated on this path. The text
     	// travels only as the "spin" extra, which is the same key onCreate reads.
-    	String hh = z.getSelectedItem().toString();
+    	String language = z.getSelectedItem().toString();
     	Intent intent = new Intent();
     	intent.setClass(this, surahlist.class);
     	// The target reads "what" and "spin" as plain extras. Both keys must stay in step with
     	// whatever surahlist expects.
     	intent.putExtra("what", "gotos");
-    	intent.putExtra("spin", hh);
+    	intent.putExtra("spin", language);
     	startActivity(intent);
     	finish();
     }
@@ -113,7 +113,7 @@ public class gotos extends Activity {
 	    	Spinner z = (Spinner)findViewById(R.id.spinner1);
 	    	// This sets the field, not a local, and the Urdu/English branch below reads it. Read
 	    	// the spinner before branching.
-	    	hh = z.getSelectedItem().toString();
+	    	language = z.getSelectedItem().toString();
     		String srsr = "";
     		String ayay = "";
 	    	EditText e = (EditText)findViewById(R.id.paraed);
@@ -211,7 +211,7 @@ public class gotos extends Activity {
 		    	}
 	    		// This branch repeats the body of rukus. If one changes, keep the other the same.
 	    		// Spinner text other than the two exact strings starts nothing.
-	    		if( hh.toString().equals("Urdu"))
+	    		if( language.toString().equals("Urdu"))
 	        	{
 					Intent intent2 = new Intent();
 					intent2.setClass(this, urdutrans.class);
@@ -220,7 +220,7 @@ public class gotos extends Activity {
 					startActivity(intent2);
 					finish();
 	        	}
-	        	else if( hh.toString().equals("English"))
+	        	else if( language.toString().equals("English"))
 	        	{
 					Intent intent3 = new Intent();
 					intent3.setClass(this, englishtrans.class);
@@ -257,7 +257,7 @@ public class gotos extends Activity {
 	try
     {
     	Spinner z = (Spinner)findViewById(R.id.spinner1);
-    	hh = z.getSelectedItem().toString();
+    	language = z.getSelectedItem().toString();
 		String srsr = "";
 		String ayay = "";
     	// The manzil number comes from editText3, not from the para field used by the other two
@@ -304,8 +304,8 @@ public class gotos extends Activity {
 	    	case 7: srsr = "50"; ayay = "1";
 	    		break;
 	    	}
-    		// As in gotopara, this copies the body of rukus and reads the field hh set above.
-    		if( hh.toString().equals("Urdu"))
+    		// As in gotopara, this copies the body of rukus and reads the field language set above.
+    		if( language.toString().equals("Urdu"))
         	{
 				Intent intent2 = new Intent();
 				intent2.setClass(this, urdutrans.class);
@@ -314,7 +314,7 @@ public class gotos extends Activity {
 				startActivity(intent2);
 				finish();
         	}
-        	else if( hh.toString().equals("English"))
+        	else if( language.toString().equals("English"))
         	{
 				Intent intent3 = new Intent();
 				intent3.setClass(this, englishtrans.class);
@@ -367,9 +367,9 @@ public class gotos extends Activity {
 	try
     {
 	    	Spinner z = (Spinner)findViewById(R.id.spinner1);
-	    	// The field hh must be set before any rukus call, because rukus reads it to choose the
-	    	// target screen.
-	    	hh = z.getSelectedItem().toString();
+	    	// The field language must be set before any rukus call, because rukus reads it to choose
+	    	// the target screen.
+	    	language = z.getSelectedItem().toString();
     		String srsr = "";
     		String ayay = "";
 	    	// The para number shares the paraed field with gotopara.
@@ -1773,12 +1773,12 @@ public class gotos extends Activity {
 		
 		/**
 		 * Starts the translation screen for one srno/ayano pair, passed as Strings. It reads the
-		 * field hh, so the caller must set hh from the spinner first. Text other than exactly
-		 * "Urdu" or "English" starts nothing and leaves this screen open.
+		 * field language, so the caller must set language from the spinner first. Text other than
+		 * exactly "Urdu" or "English" starts nothing and leaves this screen open.
 		 */
 		void rukus(String srsr, String ayay)
 		{
-			if( hh.toString().equals("Urdu"))
+			if( language.toString().equals("Urdu"))
         	{
 				Intent intent2 = new Intent();
 				intent2.setClass(this, urdutrans.class);
@@ -1789,7 +1789,7 @@ public class gotos extends Activity {
 				// the other launch paths in this class.
 				finish();
         	}
-        	else if( hh.toString().equals("English"))
+        	else if( language.toString().equals("English"))
         	{
 				Intent intent3 = new Intent();
 				intent3.setClass(this, englishtrans.class);

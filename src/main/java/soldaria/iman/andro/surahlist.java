@@ -13,12 +13,12 @@ import java.util.Arrays;
 
 public class surahlist extends ListActivity
 {
-	String what,index,hh="salaam";
+	String what,index,language="salaam";
 	/**
 	 * The entry order fixes the number sent on a click: entry i goes out as srno i+1, so reordering
 	 * or removing entries changes what each row opens.
 	 */
-	static final String[] COUNTRIES = new String[] 
+	static final String[] SURAHS = new String[] 
 	{
 	"1. AL-FATHIHA","2. AL-BAQARA","3. AL-IMRAN","4. AL-NISA",
 	"5. AL-MAIDA","6. AL-ANAAM","7. AL-ARAF",
@@ -63,9 +63,9 @@ public class surahlist extends ListActivity
 	   Intent intent = getIntent();
 	   try
 	   {
-		   // "spin" is optional. If there are no extras at all, the exception is swallowed and hh
-		   // keeps "salaam", but a missing key alone sets hh to null.
-		   hh=intent.getExtras().getString("spin");
+		   // "spin" is optional. If there are no extras at all, the exception is swallowed and
+		   // language keeps "salaam", but a missing key alone sets language to null.
+		   language=intent.getExtras().getString("spin");
 	   }
 	   catch(Exception e)
 	   {
@@ -73,7 +73,7 @@ public class surahlist extends ListActivity
 	   // The caller must pass "what". Without extras this line throws, since only the "spin" read
 	   // is guarded.
 	   what=intent.getExtras().getString("what");
-	   setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, COUNTRIES));
+	   setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, SURAHS));
 	   ListView lv = getListView();
 	   lv.setTextFilterEnabled(true);
 
@@ -81,9 +81,9 @@ public class surahlist extends ListActivity
 	   {
 		   public void onItemClick(AdapterView<?> parent, View view,int position, long id)
 		   {
-			 // The tapped entry's 1-based place in COUNTRIES becomes the "srno" extra, so
+			 // The tapped entry's 1-based place in SURAHS becomes the "srno" extra, so
 			 // "4. AL-NISA" sends "4" also when a typed filter shows it in the first row.
-			 index=Arrays.asList(COUNTRIES).indexOf(parent.getItemAtPosition(position)) + 1 + "";
+			 index=Arrays.asList(SURAHS).indexOf(parent.getItemAtPosition(position)) + 1 + "";
 		     // A "what" value matching no branch makes a click do nothing and leaves this list
 		     // open.
 		     if(what.toString().equals("audio"))	
@@ -118,7 +118,7 @@ public class surahlist extends ListActivity
 			    	intent.setClass(surahlist.this, gotos.class);
 			    	intent.putExtra("srno",index);
 			    	// Only the gotos screen gets "spin", carrying on the value read at startup.
-			    	intent.putExtra("spin",hh);
+			    	intent.putExtra("spin",language);
 			    	startActivity(intent);
 			    	finish();
 		     }
@@ -155,7 +155,7 @@ public class surahlist extends ListActivity
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-	    boolean l = false;
+	    boolean handled = false;
 	    if(keyCode == KeyEvent.KEYCODE_BACK){
 	        // Only the first back event goes to main; key repeats from a held button fall through
 	        // to the default handling.
@@ -164,12 +164,12 @@ public class surahlist extends ListActivity
 			    intent.setClass(surahlist.this, main.class);
 		    	startActivity(intent);
 		    	finish();
-	            l = true;
+	            handled = true;
 	        }
 	    }
-	    if(!l)
-	        l = super.onKeyDown(keyCode, event);
-	    return l;
+	    if(!handled)
+	        handled = super.onKeyDown(keyCode, event);
+	    return handled;
 	}
 
 }
