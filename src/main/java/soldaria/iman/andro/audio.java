@@ -32,13 +32,13 @@ public class audio extends Activity {
 			Intent i=getIntent();
 			// getExtras() is null when no extras were passed. The resulting exception is
 			// swallowed, so the fields keep their layout defaults.
-			String what2=i.getExtras().getString("srno");
-			if(what2!=null&&what2!="")
+			String srno=i.getExtras().getString("srno");
+			if(srno!=null&&srno!="")
 			{
 				EditText d=(EditText)findViewById(R.id.editText1);
 				EditText e=(EditText)findViewById(R.id.editText2);
 				// A surah number arriving in "srno" always starts at ayah 1.
-				d.setText(what2);e.setText("1");
+				d.setText(srno);e.setText("1");
 			}
 		}
 		catch(Exception e){}
@@ -85,10 +85,10 @@ public class audio extends Activity {
 	 */
 	public void surahlista(View v)
 	{
-		Intent game = new Intent();
-		  game.setClass(this, soldaria.iman.andro.surahlist.class);
-		  game.putExtra("what","audio");
-		 startActivity(game);
+		Intent intent = new Intent();
+		  intent.setClass(this, soldaria.iman.andro.surahlist.class);
+		  intent.putExtra("what","audio");
+		 startActivity(intent);
 		finish();
 	}
 	
@@ -98,9 +98,9 @@ public class audio extends Activity {
 			// default handling.
 			if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0)
 			{	
-				Intent game = new Intent();
-				  game.setClass(this, soldaria.iman.andro.main.class);
-				 startActivity(game);
+				Intent intent = new Intent();
+				  intent.setClass(this, soldaria.iman.andro.main.class);
+				 startActivity(intent);
 				  finish();
 				return true;
 			}
@@ -229,25 +229,25 @@ public class audio extends Activity {
 				// englishtrans. Both receive the same extra keys: srno, ayano, wah and vol.
 				if(rselect2==0)
 				{
-					Intent game = new Intent();
-					  game.setClass(this, soldaria.iman.andro.urdutrans.class);
-					  game.putExtra("srno",gsurah.toString());
-					  game.putExtra("ayano",gayah.toString());
-					  game.putExtra("wah",wah.toString());
-					  game.putExtra("vol",vol.toString());
-					 startActivity(game);
+					Intent intent = new Intent();
+					  intent.setClass(this, soldaria.iman.andro.urdutrans.class);
+					  intent.putExtra("srno",gsurah.toString());
+					  intent.putExtra("ayano",gayah.toString());
+					  intent.putExtra("wah",wah.toString());
+					  intent.putExtra("vol",vol.toString());
+					 startActivity(intent);
 					  finish();
 				}
 				else
 				{
 
-					Intent game = new Intent();
-					  game.setClass(this, soldaria.iman.andro.englishtrans.class);
-					  game.putExtra("srno",gsurah.toString());
-					  game.putExtra("ayano",gayah.toString());
-					  game.putExtra("wah",wah.toString());
-					  game.putExtra("vol",vol.toString());
-					 startActivity(game);
+					Intent intent = new Intent();
+					  intent.setClass(this, soldaria.iman.andro.englishtrans.class);
+					  intent.putExtra("srno",gsurah.toString());
+					  intent.putExtra("ayano",gayah.toString());
+					  intent.putExtra("wah",wah.toString());
+					  intent.putExtra("vol",vol.toString());
+					 startActivity(intent);
 					  finish();
 				}
 			}

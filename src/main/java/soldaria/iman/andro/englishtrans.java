@@ -106,46 +106,46 @@ public class englishtrans extends Activity {
         // wah reads as "" and shows the text alone. Any exception here, including absent extras,
         // is caught, and the screen opens empty.
         try{  									
-	        Intent f1 = getIntent();								
-	        String what2 = f1.getExtras().getString("srno");
-	        String what3 = f1.getExtras().getString("ayano");
-	        String vol = f1.getExtras().getString("vol");
-	        reciterType = f1.getExtras().getString("wah", "");
-	        if (what2 != null && what2 != "") {
+	        Intent intent = getIntent();								
+	        String srno = intent.getExtras().getString("srno");
+	        String ayano = intent.getExtras().getString("ayano");
+	        String vol = intent.getExtras().getString("vol");
+	        reciterType = intent.getExtras().getString("wah", "");
+	        if (srno != null && srno != "") {
 		        EditText eSurah = (EditText) findViewById(R.id.editText1);
 		        EditText eAyah = (EditText) findViewById(R.id.editText2);
-		        eSurah.setText(what2);
-				eAyah.setText(what3);													
+		        eSurah.setText(srno);
+				eAyah.setText(ayano);													
 				// wah "q", "u" or "b" opens in audio mode. The view switches to single-ayah mode
 				// and the buttons are relabelled. Each handler acts only on its expected label, so
 				// "Disabled" turns it off, and goe becomes the stop toggle.
 				if (reciterType.toString().equals("q") || reciterType.toString().equals("u") || reciterType.toString().equals("b")) {
 					viewMode = "s";												
-					Button sButton = (Button) findViewById(R.id.goe);	
-					sButton.setText("Stop Audio");
-					Button eButton = (Button) findViewById(R.id.preve);	
-					eButton.setText("Disabled");
-					Button cButton = (Button) findViewById(R.id.nexte);	
-					cButton.setText("Disabled");
-					Button vButton = (Button) findViewById(R.id.surahlist);	
-					vButton.setText("Disabled");
-					Button kButton = (Button) findViewById(R.id.booke);	
-					kButton.setText("Disabled");
-					gsurah = what2;
-					ayahInput = what3;
+					Button goButton = (Button) findViewById(R.id.goe);	
+					goButton.setText("Stop Audio");
+					Button previousButton = (Button) findViewById(R.id.preve);	
+					previousButton.setText("Disabled");
+					Button nextButton = (Button) findViewById(R.id.nexte);	
+					nextButton.setText("Disabled");
+					Button surahListButton = (Button) findViewById(R.id.surahlist);	
+					surahListButton.setText("Disabled");
+					Button bookmarkButton = (Button) findViewById(R.id.booke);	
+					bookmarkButton.setText("Disabled");
+					gsurah = srno;
+					ayahInput = ayano;
 					trans();
 					// stopper must be "con" before play(), or PlayFile releases the player without
 					// starting it.
 					stopper = "con";								
-					int vie = Integer.parseInt(vol);												
+					int volume = Integer.parseInt(vol);												
 					// Maps vol 1..100 to a volume of 0..1: 1 gives 0.0, 50 gives 49/99 ≈ 0.495,
 					// and 100 gives 1.0.
-					val = (float) (vie - 1) / 99;
+					val = (float) (volume - 1) / 99;
 			        play();
 				}
 				else {
-					gsurah = what2;												
-					ayahInput = what3;
+					gsurah = srno;												
+					ayahInput = ayano;
 					trans();													
 				}
 	        }
@@ -158,10 +158,10 @@ public class englishtrans extends Activity {
 	public void surahliste (View v) {											
 		Button b = (Button) findViewById(R.id.surahlist);
     	if (!b.getText().toString().equals("Disabled") && b.getText().toString().equals("Surah List")) {
-	    	Intent f3 = new Intent();											
-			f3.setClass(this, surahlist.class);									
-			f3.putExtra("what", "englishtrans");
-			startActivity(f3);
+	    	Intent intent = new Intent();											
+			intent.setClass(this, surahlist.class);									
+			intent.putExtra("what", "englishtrans");
+			startActivity(intent);
 			finish();
     	}
 	}
@@ -178,9 +178,9 @@ public class englishtrans extends Activity {
 	    		stopApp = false; 
 	    	}
 	    	else {
-		    	Intent f1 = new Intent();										
-			    f1.setClass(this, main.class);									
-				startActivity(f1);												
+		    	Intent intent = new Intent();										
+			    intent.setClass(this, main.class);									
+				startActivity(intent);												
 				finish();
 	    	}
 	    } else {
@@ -585,13 +585,13 @@ public class englishtrans extends Activity {
 			    	surahs = Integer.parseInt(gsurah);
 			    	getsuralength();
 			    	if (!((nsura < Integer.parseInt(ayahInput)) || (ayahInput.toString().equals("")) || (Integer.parseInt(ayahInput) < 1))) {
-				        Intent f5 = new Intent();
-						f5.setClass(this, books.class);		
-						f5.putExtra("dow", "save");
-						f5.putExtra("what", "e");
-						f5.putExtra("srnoo", gsurah.toString());
-						f5.putExtra("ayanoo", ayahInput.toString());
-						startActivity(f5);								
+				        Intent intent = new Intent();
+						intent.setClass(this, books.class);		
+						intent.putExtra("dow", "save");
+						intent.putExtra("what", "e");
+						intent.putExtra("srnoo", gsurah.toString());
+						intent.putExtra("ayanoo", ayahInput.toString());
+						startActivity(intent);								
 						finish();
 					} else {
 				    	ad = new AlertDialog.Builder(this).create();

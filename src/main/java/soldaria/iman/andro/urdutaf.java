@@ -82,18 +82,18 @@ public class urdutaf extends Activity {
 	        	fsize = "15";	   
 	        }
 	 	
-        TextView lhat1 = (TextView) this.findViewById(R.id.textView3); 	  
+        TextView tv = (TextView) this.findViewById(R.id.textView3); 	  
         // The stored number is an index, not a color: "35" selects colorcodes[35], "#98fb98". A
         // value outside 0 to 81 throws here and stops onCreate.
-        lhat1.setBackgroundColor(Color.parseColor(colorcodes[Integer.parseInt(bcolor)]));
-		lhat1.setTextColor(Color.parseColor(colorcodes[Integer.parseInt(fcolor)]));
+        tv.setBackgroundColor(Color.parseColor(colorcodes[Integer.parseInt(bcolor)]));
+		tv.setTextColor(Color.parseColor(colorcodes[Integer.parseInt(fcolor)]));
 		// The default "15" means 15sp and follows the user's font scale.
-		lhat1.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(fsize));
+		tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(fsize));
 		// Only the exact value "f" gives normal weight; any other stored text gives bold.
 		if(fbold.toString().equals("f")){
-			lhat1.setTypeface(null, Typeface.NORMAL);
+			tv.setTypeface(null, Typeface.NORMAL);
 		} else {
-			lhat1.setTypeface(null, Typeface.BOLD);
+			tv.setTypeface(null, Typeface.BOLD);
 		}
  	  
  	  // The caller may pass a starting position in the "srno" and "ayano" extras. Any failure here

@@ -36,7 +36,7 @@ public class urdutrans extends Activity {
 	 */
 	String apath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Soldaria_Iman_Audio/q/";
 	String apath2 = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Soldaria_Iman_Audio/u/";
-	String gsurah,gayah,h = "u",what2 = "1", what3 = "1",fcolor="30",bcolor="35",naya="m",fbold="f",fsize="15";
+	String gsurah,gayah,h = "u",srno = "1", ayano = "1",fcolor="30",bcolor="35",naya="m",fbold="f",fsize="15";
 	float val;
 	int fileStart,nsura=0,surahs=0;
 	/**
@@ -87,22 +87,22 @@ public class urdutrans extends Activity {
 		// launch with no extras, leaves only the display settings applied.
 		try{
 			Intent ii = getIntent();
-			what2 = ii.getExtras().getString("srno");
-			what3 = ii.getExtras().getString("ayano");
+			srno = ii.getExtras().getString("srno");
+			ayano = ii.getExtras().getString("ayano");
 			String vol = ii.getExtras().getString("vol");
 			awah = ii.getExtras().getString("wah", "");
-			if(what2 == null || what2 == ""){ return;}
+			if(srno == null || srno == ""){ return;}
 			EditText d = (EditText)findViewById(R.id.editText1);
 			EditText e = (EditText)findViewById(R.id.editText2);
-			d.setText(what2);
-			e.setText(what3);
+			d.setText(srno);
+			e.setText(ayano);
 			
 			// A wah of "q", "u" or "b" starts audio mode. It uses single-ayah display ("s"), and
 			// it relabels the buttons; the handlers read the labels as state, so "Disabled" turns
 			// those buttons off.
 			if(!awah.toString().equals("q") && !awah.toString().equals("u") && !awah.toString().equals("b")){
-				gsurah = what2;
-				gayah = what3;
+				gsurah = srno;
+				gayah = ayano;
 				trans();
 			}else{
 				naya = "s";
@@ -117,15 +117,15 @@ public class urdutrans extends Activity {
 				ms = (Button)findViewById(R.id.booku);
 				ms.setText("Disabled");
 
-				gsurah = what2;
-				gayah = what3;
+				gsurah = srno;
+				gayah = ayano;
 				trans();
 				// stopper must be "con" before play(), since PlayFile starts nothing otherwise.
 				stopper = "con";
-				int yo=Integer.parseInt(vol);
+				int volume=Integer.parseInt(vol);
 				// Maps vol 1..100 to volume 0..1. 100 gives 1.0, 1 gives 0.0, and 50 gives about
 				// 0.495.
-				val=(float)(yo-1)/99;
+				val=(float)(volume-1)/99;
 				play();
 			}
 		}catch(Exception e){}
@@ -564,9 +564,9 @@ public class urdutrans extends Activity {
 
 	public void booku(View view){
 		try{
-			Button zzz = (Button)findViewById(R.id.booku);
-			if(zzz.getText().toString().equals("Disabled")){ return; }
-			if(zzz.getText().toString().equals("Save BookMark")){	
+			Button s = (Button)findViewById(R.id.booku);
+			if(s.getText().toString().equals("Disabled")){ return; }
+			if(s.getText().toString().equals("Save BookMark")){	
 				EditText d = (EditText)findViewById(R.id.editText1);
 				EditText e = (EditText)findViewById(R.id.editText2);
 				gsurah = d.getText().toString();
