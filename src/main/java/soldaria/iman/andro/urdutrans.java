@@ -26,17 +26,17 @@ import java.io.InputStreamReader;
 public class urdutrans extends Activity {
 	String start;
 	/**
-	 * awah selects the audio mode: "q", "u" or "b", and any other value means text only. bism,
-	 * bismdone, udone and stopper carry playback state from one file to the next.
+	 * reciterType selects the audio mode: "q", "u" or "b", and any other value means text only.
+	 * bism, bismdone, udone and stopper carry playback state from one file to the next.
 	 */
-	String srnum="",aynum="",awah="q",bism="1",bismdone="0",audp="",udone="",stopper="";
+	String srnum="",aynum="",reciterType="q",bism="1",bismdone="0",pendingUrl="",udone="",stopper="";
 	/**
 	 * Audio folder for "q" mode and for the first half of each ayah in "b" mode. apath2 below
 	 * holds the "u" files and the "b" Bismillah clip.
 	 */
 	String apath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Soldaria_Iman_Audio/q/";
 	String apath2 = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Soldaria_Iman_Audio/u/";
-	String gsurah,gayah,h = "u",srno = "1", ayano = "1",fcolor="30",bcolor="35",naya="m",fbold="f",fsize="15";
+	String gsurah,gayah,filePrefix = "u",srno = "1", ayano = "1",fcolor="30",bcolor="35",naya="m",fbold="f",fsize="15";
 	float val;
 	int fileStart,nsura=0,surahs=0;
 	/**
@@ -90,7 +90,7 @@ public class urdutrans extends Activity {
 			srno = ii.getExtras().getString("srno");
 			ayano = ii.getExtras().getString("ayano");
 			String vol = ii.getExtras().getString("vol");
-			awah = ii.getExtras().getString("wah", "");
+			reciterType = ii.getExtras().getString("wah", "");
 			if(srno == null || srno == ""){ return;}
 			EditText d = (EditText)findViewById(R.id.editText1);
 			EditText e = (EditText)findViewById(R.id.editText2);
@@ -100,7 +100,7 @@ public class urdutrans extends Activity {
 			// A wah of "q", "u" or "b" starts audio mode. It uses single-ayah display ("s"), and
 			// it relabels the buttons; the handlers read the labels as state, so "Disabled" turns
 			// those buttons off.
-			if(!awah.toString().equals("q") && !awah.toString().equals("u") && !awah.toString().equals("b")){
+			if(!reciterType.toString().equals("q") && !reciterType.toString().equals("u") && !reciterType.toString().equals("b")){
 				gsurah = srno;
 				gayah = ayano;
 				trans();
@@ -188,9 +188,9 @@ public class urdutrans extends Activity {
 		// starts with "\n". Any other mode shows a single ayah line.
 		if(naya.toString().equals("m")){
 			try{
-				// The asset path is folder h, then the name built by the caller. For example,
-				// surah 2 ayah 45 opens "u/u2_41.txt".
-				InputStream is = getAssets().open(h+"/"+fn);
+				// The asset path is folder filePrefix, then the name built by the caller. For
+				// example, surah 2 ayah 45 opens "u/u2_41.txt".
+				InputStream is = getAssets().open(filePrefix+"/"+fn);
 				BufferedReader br = new BufferedReader(new InputStreamReader(
 						is,"UTF-8"));
 				while ((line = br.readLine()) != null) {
@@ -214,7 +214,7 @@ public class urdutrans extends Activity {
 			}
 		}else{
 			try{
-				InputStream is = getAssets().open(h+"/"+fn);
+				InputStream is = getAssets().open(filePrefix+"/"+fn);
 				BufferedReader br = new BufferedReader(new InputStreamReader(is,"UTF-8"));
 				while ((line = br.readLine()) != null) {
 					// Lines are matched on "[" + ayah + ":" + surah, with the ayah first. The
@@ -677,7 +677,7 @@ public class urdutrans extends Activity {
 		case 112:
 		case 113:
 		case 114:
-			file = h+gsurah+"_"+"1"+".txt";
+			file = filePrefix+gsurah+"_"+"1"+".txt";
 			fileStart = 1;
 			try {
 				readFile(file);
@@ -686,7 +686,7 @@ public class urdutrans extends Activity {
 			break;
 		default:
 			if(ayah<21){
-				file = h+gsurah+"_"+"1"+".txt";
+				file = filePrefix+gsurah+"_"+"1"+".txt";
 				fileStart = 1;
 				try {
 					readFile(file);
@@ -694,7 +694,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>20 && ayah<41){
-				file = h+gsurah+"_"+"21"+".txt";
+				file = filePrefix+gsurah+"_"+"21"+".txt";
 				fileStart = 21;
 				try {
 					readFile(file);
@@ -702,7 +702,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>40 && ayah<61){
-				file = h+gsurah+"_"+"41"+".txt";
+				file = filePrefix+gsurah+"_"+"41"+".txt";
 				fileStart = 41;
 				try {
 					readFile(file);
@@ -710,7 +710,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>60 && ayah<81){
-				file = h+gsurah+"_"+"61"+".txt";
+				file = filePrefix+gsurah+"_"+"61"+".txt";
 				fileStart = 61;
 				try {
 					readFile(file);
@@ -718,7 +718,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>80 && ayah<101){
-				file = h+gsurah+"_"+"81"+".txt";
+				file = filePrefix+gsurah+"_"+"81"+".txt";
 				fileStart = 81;
 				try {
 					readFile(file);
@@ -726,7 +726,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>100 && ayah<121){
-				file = h+gsurah+"_"+"101"+".txt";
+				file = filePrefix+gsurah+"_"+"101"+".txt";
 				fileStart = 101;
 				try {
 					readFile(file);
@@ -734,7 +734,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>120 && ayah<141){
-				file = h+gsurah+"_"+"121"+".txt";
+				file = filePrefix+gsurah+"_"+"121"+".txt";
 				fileStart = 121;
 				try {
 					readFile(file);
@@ -742,7 +742,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>140 && ayah<161){
-				file = h+gsurah+"_"+"141"+".txt";
+				file = filePrefix+gsurah+"_"+"141"+".txt";
 				fileStart = 141;
 				try {
 					readFile(file);
@@ -750,7 +750,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>160 && ayah<181){
-				file = h+gsurah+"_"+"161"+".txt";
+				file = filePrefix+gsurah+"_"+"161"+".txt";
 				fileStart = 161;
 				try {
 					readFile(file);
@@ -758,7 +758,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>180 && ayah<201){
-				file = h+gsurah+"_"+"181"+".txt";
+				file = filePrefix+gsurah+"_"+"181"+".txt";
 				fileStart = 181;
 				try {
 					readFile(file);
@@ -766,7 +766,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>200 && ayah<221){
-				file = h+gsurah+"_"+"201"+".txt";
+				file = filePrefix+gsurah+"_"+"201"+".txt";
 				fileStart = 201;
 				try {
 					readFile(file);
@@ -774,7 +774,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>220 && ayah<241){
-				file = h+gsurah+"_"+"221"+".txt";
+				file = filePrefix+gsurah+"_"+"221"+".txt";
 				fileStart = 221;
 				try {
 					readFile(file);
@@ -782,7 +782,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>240 && ayah<261){
-				file = h+gsurah+"_"+"241"+".txt";
+				file = filePrefix+gsurah+"_"+"241"+".txt";
 				fileStart = 241;
 				try {
 					readFile(file);
@@ -790,7 +790,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>260 && ayah<281){
-				file = h+gsurah+"_"+"261"+".txt";
+				file = filePrefix+gsurah+"_"+"261"+".txt";
 				fileStart = 261;
 				try {
 					readFile(file);
@@ -798,7 +798,7 @@ public class urdutrans extends Activity {
 				}
 			}
 			else if(ayah>280 && ayah<287){
-				file = h+gsurah+"_"+"281"+".txt";
+				file = filePrefix+gsurah+"_"+"281"+".txt";
 				fileStart = 281;
 				try {
 					readFile(file);
@@ -866,7 +866,7 @@ public class urdutrans extends Activity {
 			gayah = "1";
 			f.setText(gsurah);
 			g.setText(gayah);
-			file = h+gsurah+"_"+"1"+".txt";
+			file = filePrefix+gsurah+"_"+"1"+".txt";
 			try {
 				readFile(file);
 			} catch (IOException e) {
@@ -878,7 +878,7 @@ public class urdutrans extends Activity {
 			gayah = "1";
 			f.setText(gsurah);
 			g.setText(gayah);
-			file = h+gsurah+"_"+"1"+".txt";
+			file = filePrefix+gsurah+"_"+"1"+".txt";
 			try {
 				readFile(file);
 			} catch (IOException e) {
@@ -888,7 +888,7 @@ public class urdutrans extends Activity {
 			if(ayah<21 && nsura>20 ){
 				f.setText(gsurah);
 				g.setText("21");
-				file = h+gsurah+"_"+"21"+".txt";
+				file = filePrefix+gsurah+"_"+"21"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -897,7 +897,7 @@ public class urdutrans extends Activity {
 			else if(ayah>20 && ayah<41 && nsura>40){
 				f.setText(gsurah);
 				g.setText("41");
-				file = h+gsurah+"_"+"41"+".txt";
+				file = filePrefix+gsurah+"_"+"41"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -906,7 +906,7 @@ public class urdutrans extends Activity {
 			else if(ayah>40 && ayah<61 && nsura>60){
 				f.setText(gsurah);
 				g.setText("61");
-				file = h+gsurah+"_"+"61"+".txt";
+				file = filePrefix+gsurah+"_"+"61"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -915,7 +915,7 @@ public class urdutrans extends Activity {
 			else if(ayah>60 && ayah<81 && nsura>80){
 				f.setText(gsurah);
 				g.setText("81");
-				file = h+gsurah+"_"+"81"+".txt";
+				file = filePrefix+gsurah+"_"+"81"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -924,7 +924,7 @@ public class urdutrans extends Activity {
 			else if(ayah>80 && ayah<101 && nsura>100){
 				f.setText(gsurah);
 				g.setText("101");
-				file = h+gsurah+"_"+"101"+".txt";
+				file = filePrefix+gsurah+"_"+"101"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -933,7 +933,7 @@ public class urdutrans extends Activity {
 			else if(ayah>100 && ayah<121 && nsura>120){
 				f.setText(gsurah);
 				g.setText("121");
-				file = h+gsurah+"_"+"121"+".txt";
+				file = filePrefix+gsurah+"_"+"121"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -942,7 +942,7 @@ public class urdutrans extends Activity {
 			else if(ayah>120 && ayah<141 && nsura>140){
 				f.setText(gsurah);
 				g.setText("141");
-				file = h+gsurah+"_"+"141"+".txt";
+				file = filePrefix+gsurah+"_"+"141"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -951,7 +951,7 @@ public class urdutrans extends Activity {
 			else if(ayah>140 && ayah<161 && nsura>160){
 				f.setText(gsurah);
 				g.setText("161");
-				file = h+gsurah+"_"+"161"+".txt";
+				file = filePrefix+gsurah+"_"+"161"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -960,7 +960,7 @@ public class urdutrans extends Activity {
 			else if(ayah>160 && ayah<181 && nsura>180){
 				f.setText(gsurah);
 				g.setText("181");
-				file = h+gsurah+"_"+"181"+".txt";
+				file = filePrefix+gsurah+"_"+"181"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -969,7 +969,7 @@ public class urdutrans extends Activity {
 			else if(ayah>180 && ayah<201 && nsura>200){
 				f.setText(gsurah);
 				g.setText("201");
-				file = h+gsurah+"_"+"201"+".txt";
+				file = filePrefix+gsurah+"_"+"201"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -978,7 +978,7 @@ public class urdutrans extends Activity {
 			else if(ayah>200 && ayah<221 && nsura>220){
 				f.setText(gsurah);
 				g.setText("221");
-				file = h+gsurah+"_"+"221"+".txt";
+				file = filePrefix+gsurah+"_"+"221"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -987,7 +987,7 @@ public class urdutrans extends Activity {
 			else if(ayah>220 && ayah<241 && nsura>240){
 				f.setText(gsurah);
 				g.setText("241");
-				file = h+gsurah+"_"+"241"+".txt";
+				file = filePrefix+gsurah+"_"+"241"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -996,7 +996,7 @@ public class urdutrans extends Activity {
 			else if(ayah>240 && ayah<261 && nsura>260){
 				f.setText(gsurah);
 				g.setText("261");
-				file = h+gsurah+"_"+"261"+".txt";
+				file = filePrefix+gsurah+"_"+"261"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1005,7 +1005,7 @@ public class urdutrans extends Activity {
 			else if(ayah>260 && ayah<281 && nsura>280){
 				f.setText(gsurah);
 				g.setText("281");
-				file = h+gsurah+"_"+"281"+".txt";
+				file = filePrefix+gsurah+"_"+"281"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1014,7 +1014,7 @@ public class urdutrans extends Activity {
 			else if(ayah>280 && ayah<287 && nsura==286){
 				f.setText("3");
 				g.setText("1");
-				file = h+"3"+"_"+"1"+".txt";
+				file = filePrefix+"3"+"_"+"1"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1027,7 +1027,7 @@ public class urdutrans extends Activity {
 				gsurah = surahs+"";
 				f.setText(gsurah);
 				g.setText("1");
-				file = h+gsurah+"_"+"1"+".txt";
+				file = filePrefix+gsurah+"_"+"1"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1303,7 +1303,7 @@ public class urdutrans extends Activity {
 			gayah = "6";
 			f.setText(gsurah+"");
 			g.setText(gayah);
-			file = h+gsurah+"_"+"1"+".txt";
+			file = filePrefix+gsurah+"_"+"1"+".txt";
 			try {
 				readFile(file);
 			} catch (IOException e) {
@@ -1364,7 +1364,7 @@ public class urdutrans extends Activity {
 				gayah = "1";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"1"+".txt";
+				file = filePrefix+surahs+"_"+"1"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1374,7 +1374,7 @@ public class urdutrans extends Activity {
 				gayah = "21";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"21"+".txt";
+				file = filePrefix+surahs+"_"+"21"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1384,7 +1384,7 @@ public class urdutrans extends Activity {
 				gayah = "41";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"41"+".txt";
+				file = filePrefix+surahs+"_"+"41"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1394,7 +1394,7 @@ public class urdutrans extends Activity {
 				gayah = "61";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"61"+".txt";
+				file = filePrefix+surahs+"_"+"61"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1404,7 +1404,7 @@ public class urdutrans extends Activity {
 				gayah = "81";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"81"+".txt";
+				file = filePrefix+surahs+"_"+"81"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1414,7 +1414,7 @@ public class urdutrans extends Activity {
 				gayah = "101";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"101"+".txt";
+				file = filePrefix+surahs+"_"+"101"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1424,7 +1424,7 @@ public class urdutrans extends Activity {
 				gayah = "121";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"121"+".txt";
+				file = filePrefix+surahs+"_"+"121"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1434,7 +1434,7 @@ public class urdutrans extends Activity {
 				gayah = "141";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"141"+".txt";
+				file = filePrefix+surahs+"_"+"141"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1444,7 +1444,7 @@ public class urdutrans extends Activity {
 				gayah = "161";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"161"+".txt";
+				file = filePrefix+surahs+"_"+"161"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1454,7 +1454,7 @@ public class urdutrans extends Activity {
 				gayah = "181";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"181"+".txt";
+				file = filePrefix+surahs+"_"+"181"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1464,7 +1464,7 @@ public class urdutrans extends Activity {
 				gayah = "201";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"201"+".txt";
+				file = filePrefix+surahs+"_"+"201"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1474,7 +1474,7 @@ public class urdutrans extends Activity {
 				gayah = "221";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"221"+".txt";
+				file = filePrefix+surahs+"_"+"221"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1484,7 +1484,7 @@ public class urdutrans extends Activity {
 				gayah = "241";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"241"+".txt";
+				file = filePrefix+surahs+"_"+"241"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1494,7 +1494,7 @@ public class urdutrans extends Activity {
 				gayah = "261";
 				f.setText(surahs+"");
 				g.setText(gayah);
-				file = h+surahs+"_"+"261"+".txt";
+				file = filePrefix+surahs+"_"+"261"+".txt";
 				try {
 					readFile(file);
 				} catch (IOException e) {
@@ -1547,13 +1547,13 @@ public class urdutrans extends Activity {
 			bismdone = "0";}else{bism = "0"; bismdone = "0";}
 		if(bism.toString().equals("1")){
 			// Only "u" mode starts from the u folder; "q" and "b" start from the q folder.
-			if(!awah.toString().equals("q") && !awah.toString().equals("b")){
+			if(!reciterType.toString().equals("q") && !reciterType.toString().equals("b")){
 				Bismm(apath2+srnum+aynum+".mp3");	
 			}else{
 				Bismm(apath+srnum+aynum+".mp3");
 			}
 		}else{
-			if(!awah.toString().equals("q") && !awah.toString().equals("b")){
+			if(!reciterType.toString().equals("q") && !reciterType.toString().equals("b")){
 				PlayFile(apath2+srnum+aynum+".mp3");	
 			}else{
 				PlayFile(apath+srnum+aynum+".mp3");
@@ -1562,29 +1562,29 @@ public class urdutrans extends Activity {
 	}
 
 	/**
-	 * Plays the Bismillah clip for the current mode and stores url in audp, which finito() plays
-	 * once the clip ends. bism "0" with bismdone "1" marks the prelude as done.
+	 * Plays the Bismillah clip for the current mode and stores url in pendingUrl, which finito()
+	 * plays once the clip ends. bism "0" with bismdone "1" marks the prelude as done.
 	 */
 	void Bismm(String url){
 		start="t";
 		if(bism.toString().equals("1")){
-			if(awah.toString().equals("q")){
+			if(reciterType.toString().equals("q")){
 				bism = "0";
 				bismdone = "1";
 				PlayFile(apath+"Bismillah.mp3");
 			}
-			else if(awah.toString().equals("u")){
+			else if(reciterType.toString().equals("u")){
 				bism = "0";
 				bismdone = "1";
 				PlayFile(apath2+"Bismillah.mp3");
 			}
-			else if(awah.toString().equals("b")){
+			else if(reciterType.toString().equals("b")){
 				bism = "0";
 				bismdone = "1";
 				PlayFile(apath2+"Bismillah_both.mp3");
 			}
 		}
-		audp = url;
+		pendingUrl = url;
 		return;
 	}
 
@@ -1638,8 +1638,8 @@ public class urdutrans extends Activity {
 
 	/**
 	 * Chains playback after each finished file. After a Bismillah prelude (bismdone "1") the ayah
-	 * file saved in audp plays next. Otherwise the ayah advances. In "q" and "u" mode it moves by
-	 * one in the same folder. In "b" mode each ayah plays from the q folder, then from the u
+	 * file saved in pendingUrl plays next. Otherwise the ayah advances. In "q" and "u" mode it moves
+	 * by one in the same folder. In "b" mode each ayah plays from the q folder, then from the u
 	 * folder, and only then advances; udone marks which half is done. An ayah past the end of the
 	 * surah is left to fail in PlayFile, which hands over to errors().
 	 */
@@ -1652,9 +1652,9 @@ public class urdutrans extends Activity {
 			bismdone = "0";
 			m.setText(srnum);
 			n.setText(aynum);
-			PlayFile(audp);
+			PlayFile(pendingUrl);
 		}else if(bismdone.toString().equals("0") && bism.toString().equals("0")){
-			if(awah.toString().equals("q")){
+			if(reciterType.toString().equals("q")){
 				aynum = (Integer.parseInt(aynum)+1)+"";
 				if(aynum.length()==1){
 					aynum = "00" + aynum;
@@ -1665,7 +1665,7 @@ public class urdutrans extends Activity {
 				m.setText(srnum);
 				n.setText(aynum);
 				PlayFile(apath+srnum+aynum+".mp3");
-			}else if(awah.toString().equals("u")){
+			}else if(reciterType.toString().equals("u")){
 				aynum = (Integer.parseInt(aynum)+1)+"";
 				if(aynum.length()==1){
 					aynum = "00" + aynum;
@@ -1677,7 +1677,7 @@ public class urdutrans extends Activity {
 				n.setText(aynum);
 				PlayFile(apath2+srnum+aynum+".mp3");
 			}
-			else if(awah.toString().equals("b")){
+			else if(reciterType.toString().equals("b")){
 				if(udone.toString().equals("1")){
 					aynum = (Integer.parseInt(aynum)+1)+"";
 					if(aynum.length()==1){
@@ -1725,7 +1725,7 @@ public class urdutrans extends Activity {
 				aynum = "001";
 				bism = "1";
 				bismdone = "0";
-				if(!awah.toString().equals("q") && !awah.toString().equals("b")){
+				if(!reciterType.toString().equals("q") && !reciterType.toString().equals("b")){
 					Bismm(apath2+srnum+aynum+".mp3");	
 				}else{
 					Bismm(apath+srnum+aynum+".mp3");
@@ -1742,13 +1742,13 @@ public class urdutrans extends Activity {
 					bism = "1";
 					bismdone = "0";}else{bism = "0"; bismdone = "0";}
 				if(bism.toString().equals("1")){
-					if(!awah.toString().equals("q") && !awah.toString().equals("b")){
+					if(!reciterType.toString().equals("q") && !reciterType.toString().equals("b")){
 						Bismm(apath2+srnum+aynum+".mp3");	
 					}else{
 						Bismm(apath+srnum+aynum+".mp3");
 					}
 				}else{
-					if(!awah.toString().equals("q") && !awah.toString().equals("b")){
+					if(!reciterType.toString().equals("q") && !reciterType.toString().equals("b")){
 						k.setText(srnum);
 						l.setText(aynum);
 						PlayFile(apath2+srnum+aynum+".mp3");	
@@ -1761,7 +1761,7 @@ public class urdutrans extends Activity {
 
 			}
 		}else{
-			if(awah.toString().equals("u")){
+			if(reciterType.toString().equals("u")){
 				aynum = (Integer.parseInt(aynum)+1)+"";
 				if(aynum.length()==1){
 					aynum = "00" + aynum;
@@ -1772,7 +1772,7 @@ public class urdutrans extends Activity {
 				k.setText(srnum);
 				l.setText(aynum);
 				PlayFile(apath2+srnum+aynum+".mp3");
-			}else if(awah.toString().equals("b")){
+			}else if(reciterType.toString().equals("b")){
 				aynum = (Integer.parseInt(aynum)+1)+"";
 				if(aynum.length()==1){
 					aynum = "00" + aynum;
