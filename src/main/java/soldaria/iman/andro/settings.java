@@ -84,30 +84,30 @@ public class settings extends Activity {
 		      	editText.setText(fsize.toString());
 		      	
 		      	
-		      	RadioButton radbb;
-		              radbb = (RadioButton) findViewById(R.id.radio1);
+		      	RadioButton radio1;
+		              radio1 = (RadioButton) findViewById(R.id.radio1);
 		      	// "m" checks radio0 and any other value checks radio1.
 		      	if ( naya.toString().equals("m")) {
-		              RadioButton radb;
-		              radb = (RadioButton) findViewById(R.id.radio0);
+		              RadioButton radio0;
+		              radio0 = (RadioButton) findViewById(R.id.radio0);
 		      	    
-		      	    radb.setChecked(true);
+		      	    radio0.setChecked(true);
 		      	    } else {
-		      	    	radbb.setChecked(true); 
+		      	    	radio1.setChecked(true); 
 		      	    }
 		      	
 		      	
-		      	RadioButton radbss, radbs;  
+		      	RadioButton radio3, radio2;  
 		                 
 		                 // "f" checks radio2 and any other value checks radio3.
 		                 if ( fbold.toString().equals("f")) {
 		                 	
-		               radbs= (RadioButton) findViewById(R.id.radio2);
-		               radbs.setChecked(true); 
+		               radio2= (RadioButton) findViewById(R.id.radio2);
+		               radio2.setChecked(true); 
 		                 } else {
 		                	 
-		              radbss= (RadioButton) findViewById(R.id.radio3);
-		              radbss.setChecked(true); 
+		              radio3= (RadioButton) findViewById(R.id.radio3);
+		              radio3.setChecked(true); 
 		                 }
 		               
 		      	
