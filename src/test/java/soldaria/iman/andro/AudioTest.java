@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 10: recitation from <external storage>/Soldaria_Iman_Audio with the translation shown. */
+/** Recitation from <external storage>/Soldaria_Iman_Audio with the translation shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
     static final int LENGTH = 1000;

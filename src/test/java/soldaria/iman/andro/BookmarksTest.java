@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: bookmarks saved from the reading screens and reopened from the menu. */
+/** Bookmarks saved from the reading screens and reopened from the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
 

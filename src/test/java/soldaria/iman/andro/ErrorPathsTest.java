@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The checks that the jobs rest on: bad or missing numbers, an empty bookmark slot, Back. */
+/** The checks that the screens rest on: bad or missing numbers, an empty bookmark slot, Back. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job 11: export of a block to a file at the root of external storage. */
+/** Export of a block to a file at the root of external storage. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
 

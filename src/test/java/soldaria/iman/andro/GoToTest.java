@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: Go To a para, a ruku, a manzil or a surah, in the language the spinner says. */
+/** Go To a para, a ruku, a manzil or a surah, in the language the spinner says. */
 @RunWith(RobolectricTestRunner.class)
 public class GoToTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: display settings, saved and then applied by the reading screens. */
+/** Display settings, saved and then applied by the reading screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

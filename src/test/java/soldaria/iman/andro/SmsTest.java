@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: SMS of the ayahs "from" to "to", previewed or handed to the messaging app. */
+/** SMS of the ayahs "from" to "to", previewed or handed to the messaging app. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the surah list, from the Surah List button of each screen that has one. */
+/** The surah list, from the Surah List button of each screen that has one. */
 @RunWith(RobolectricTestRunner.class)
 public class SurahListTest {
 

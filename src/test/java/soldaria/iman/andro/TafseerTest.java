@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the Urdu tafseer in blocks of five numbers from assets t/. */
+/** The Urdu tafseer in blocks of five numbers from assets t/. */
 @RunWith(RobolectricTestRunner.class)
 public class TafseerTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: the Urdu translation from assets u/ and the English one from e/. */
+/** The Urdu translation from assets u/ and the English one from e/. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
     static final Reader URDU = new Reader(urdutrans.class, R.id.gou, R.id.nextu, R.id.prevu,
