@@ -195,9 +195,9 @@ public class englishtrans extends Activity {
 	 * lookahead keeps the last digit. Mode "m" shows the whole file. Other modes show only the
 	 * line containing "surah:ayah]", e.g. "2:255]".
 	 */
-	public void readFile(String english) throws IOException { 	// reads a translation file and displays it
+	public void readFile(String file) throws IOException { 	// reads a translation file and displays it
 		String textLine = "";
-        String newTexT = "";
+        String text = "";
         EditText eSurah = (EditText) findViewById(R.id.editText1);
         EditText eAyah = (EditText) findViewById(R.id.editText2);
         gsurah = eSurah.getText().toString().replaceFirst("^0+(?!$)", "");
@@ -205,25 +205,25 @@ public class englishtrans extends Activity {
 	    
         if (viewMode.toString().equals("m")) {
 	        try {
-				InputStream is = getAssets().open(filePrefix + "/" + english);
+				InputStream is = getAssets().open(filePrefix + "/" + file);
 				BufferedReader br = new BufferedReader(new InputStreamReader(is,"UTF-8"));
 				 
 				while ((textLine = br.readLine()) != null) {
-				    newTexT = newTexT + "\n" + textLine;
+				    text = text + "\n" + textLine;
 				}
 				br.close();
 				
 			    TextView t = (TextView) findViewById(R.id.textView3);
 			    // Surah 9 gets no bismillah prefix in either mode.
 			    if (gsurah.toString().equals("9")) {
-					t.setText(newTexT);
+					t.setText(text);
 			    }
 			    else if ((Integer.parseInt(ayahInput)) < 21) {
-			    	newTexT = "Allah - beginning with the name of - the Most Gracious, the Most Merciful\n" + newTexT;
-			    	t.setText(newTexT);				    
+			    	text = "Allah - beginning with the name of - the Most Gracious, the Most Merciful\n" + text;
+			    	t.setText(text);				    
 
 			    } else {
-			    	t.setText(newTexT);				    
+			    	t.setText(text);				    
 			    }
 			} catch (IOException e) {
 				// Rethrown so the caller's catch handles it; trans() swallows it.
@@ -232,12 +232,12 @@ public class englishtrans extends Activity {
         }
         else {
 	        try {
-	        	InputStream is = getAssets().open(filePrefix + "/" + english);
+	        	InputStream is = getAssets().open(filePrefix + "/" + file);
 				BufferedReader br = new BufferedReader(new InputStreamReader(is,"UTF-8"));
 				 
 				while ((textLine = br.readLine()) != null) {
 				    if (textLine.contains(gsurah.toString() + ":" + ayahInput.toString() + "]")) {
-				    	newTexT = textLine;
+				    	text = textLine;
 				    	break;
 				    }
 				}
@@ -248,18 +248,18 @@ public class englishtrans extends Activity {
 			
 		    TextView t = (TextView) findViewById(R.id.textView3);
 		    if (gsurah.toString().equals("9")) {
-				t.setText(newTexT);
+				t.setText(text);
 		    }
 		    else if (ayahInput.toString().equals("1")) {
-		    	newTexT = "Allah - beginning with the name of - the Most Gracious, the Most Merciful\n\n" + newTexT;
-		    	t.setText(newTexT);				    
+		    	text = "Allah - beginning with the name of - the Most Gracious, the Most Merciful\n\n" + text;
+		    	t.setText(text);				    
 
 		    } else {
-		    	t.setText(newTexT);				    
+		    	t.setText(text);				    
 		    }
 		    
 		    // When no line matches, the text stays empty and both fields are cleared.
-		    if (newTexT.toString().equals("")) {									
+		    if (text.toString().equals("")) {									
 		    	EditText eS = (EditText) findViewById(R.id.editText1);						
 		    	EditText eA = (EditText) findViewById(R.id.editText2);						
 		    	eA.setText("");
@@ -683,137 +683,137 @@ public class englishtrans extends Activity {
 	    	case 112:
 	    	case 113:
 	    	case 114: {
-				String english = filePrefix + gsurah + "_" + "1" + ".txt";				
+				String file = filePrefix + gsurah + "_" + "1" + ".txt";				
 				fileStart = 1;
 	    		try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
 	    		break;
 	    	}
 	    	default: {
 	    		if (ayah < 21) {
-	    			String english = filePrefix + gsurah + "_" + "1" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "1" + ".txt";				
 					fileStart = 1;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 20 && ayah < 41) {
-	    			String english = filePrefix + gsurah + "_" + "21" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "21" + ".txt";				
 					fileStart = 21;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 40 && ayah < 61) {
-	    			String english = filePrefix + gsurah + "_" + "41" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "41" + ".txt";				
 					fileStart = 41;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 60 && ayah < 81) {
-	    			String english = filePrefix + gsurah + "_" + "61" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "61" + ".txt";				
 					fileStart = 61;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 80 && ayah < 101) {
-	    			String english = filePrefix + gsurah + "_" + "81" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "81" + ".txt";				
 					fileStart = 81;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 100 && ayah < 121) {
-	    			String english = filePrefix + gsurah + "_" + "101" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "101" + ".txt";				
 					fileStart = 101;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 120 && ayah < 141) {
-	    			String english = filePrefix + gsurah + "_" + "121" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "121" + ".txt";				
 					fileStart = 121;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 140 && ayah < 161) {
-	    			String english = filePrefix + gsurah + "_" + "141" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "141" + ".txt";				
 					fileStart = 141;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 160 && ayah < 181) {
-	    			String english = filePrefix + gsurah + "_" + "161" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "161" + ".txt";				
 					fileStart = 161;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
 	    		}
 	    		if (ayah > 180 && ayah < 201) {
-	    			String english = filePrefix + gsurah + "_" + "181" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "181" + ".txt";				
 					fileStart = 181;
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
     			break;
     		}
     		if (ayah > 200 && ayah < 221) { 
-    			String english = filePrefix + gsurah + "_" + "201" + ".txt";				
+    			String file = filePrefix + gsurah + "_" + "201" + ".txt";				
 				fileStart = 201;
 				try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
     			break;
     		}
     		if (ayah > 220 && ayah < 241) {
-    			String english = filePrefix + gsurah + "_" + "221" + ".txt";				
+    			String file = filePrefix + gsurah + "_" + "221" + ".txt";				
 				fileStart = 221;
 				try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
     			break;
     		}
     		if (ayah > 240 && ayah < 261) {
-    			String english = filePrefix + gsurah + "_" + "241" + ".txt";				
+    			String file = filePrefix + gsurah + "_" + "241" + ".txt";				
 				fileStart = 241;
 				try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
     			break;
     		}
     		if (ayah > 260 && ayah < 281) {
-    			String english = filePrefix + gsurah + "_" + "261" + ".txt";				
+    			String file = filePrefix + gsurah + "_" + "261" + ".txt";				
 				fileStart = 261;
 				try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
     			break;
@@ -821,10 +821,10 @@ public class englishtrans extends Activity {
     		// The last range ends at 286, the largest count in getsuralength. A higher ayah
     		// matches no branch and nothing loads.
     		if (ayah > 280 && ayah < 287) {
-    			String english = filePrefix + gsurah + "_" + "281" + ".txt";				
+    			String file = filePrefix + gsurah + "_" + "281" + ".txt";				
 				fileStart = 281;
 				try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
     			break;
@@ -856,9 +856,9 @@ public class englishtrans extends Activity {
 	    		// from them for the bismillah prefix and the line search.
 	    		eS.setText(gsurah);
 				eA.setText(ayahInput);
-	    		String english = filePrefix + gsurah + "_" + "1" + ".txt";				
+	    		String file = filePrefix + gsurah + "_" + "1" + ".txt";				
 	    		try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
 	    		break;
@@ -904,9 +904,9 @@ public class englishtrans extends Activity {
 
 	    		eS.setText(gsurah);
 				eA.setText(ayahInput);
-	    		String english = filePrefix + gsurah + "_" + "1" + ".txt";				
+	    		String file = filePrefix + gsurah + "_" + "1" + ".txt";				
 	    		try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 		        }
 	    		break;
@@ -917,9 +917,9 @@ public class englishtrans extends Activity {
 	    		if (ayah < 21 && !(nsura < 21)) {
 		    		eS.setText(gsurah);
 					eA.setText("21");
-	    			String english = filePrefix + gsurah + "_" + "21" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "21" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -927,9 +927,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 20 && ayah < 41 && !(nsura < 41)) {
 		    		eS.setText(gsurah);
 					eA.setText("41");
-	    			String english = filePrefix + gsurah + "_" + "41" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "41" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -937,9 +937,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 40 && ayah < 61 && !(nsura < 61)) {
 		    		eS.setText(gsurah);
 					eA.setText("61");
-	    			String english = filePrefix + gsurah + "_" + "61" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "61" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -947,9 +947,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 60 && ayah < 81 && !(nsura < 81)) {
 		    		eS.setText(gsurah);
 					eA.setText("81");
-	    			String english = filePrefix + gsurah + "_" + "81" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "81" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -957,9 +957,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 80 && ayah < 101 && !(nsura < 101)) {
 		    		eS.setText(gsurah);
 					eA.setText("101");
-	    			String english = filePrefix + gsurah + "_" + "101" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "101" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -967,9 +967,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 100 && ayah < 121 && !(nsura < 121)) {
 		    		eS.setText(gsurah);
 					eA.setText("121");
-	    			String english = filePrefix + gsurah + "_" + "121" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "121" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -977,9 +977,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 120 && ayah < 141 && !(nsura < 141)) {
 		    		eS.setText(gsurah);
 					eA.setText("141");
-	    			String english = filePrefix + gsurah + "_" + "141" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "141" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -987,9 +987,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 140 && ayah < 161 && !(nsura < 161)) {
 		    		eS.setText(gsurah);
 					eA.setText("161");
-	    			String english = filePrefix + gsurah + "_" + "161" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "161" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -997,9 +997,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 160 && ayah < 181 && !(nsura < 181)) {
 		    		eS.setText(gsurah);
 					eA.setText("181");
-	    			String english = filePrefix + gsurah + "_" + "181" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "181" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -1007,9 +1007,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 180 && ayah < 201 && !(nsura < 201)) {
 		    		eS.setText(gsurah);
 					eA.setText("201");
-	    			String english = filePrefix + gsurah + "_" + "201" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "201" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -1017,9 +1017,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 200 && ayah < 221 && !(nsura < 221)) {
 		    		eS.setText(gsurah);
 					eA.setText("221");
-	    			String english = filePrefix + gsurah + "_" + "221" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "221" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -1027,9 +1027,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 220 && ayah < 241 && !(nsura < 241)) {
 		    		eS.setText(gsurah);
 					eA.setText("241");
-	    			String english = filePrefix + gsurah + "_" + "241" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "241" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -1037,9 +1037,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 240 && ayah < 261 && !(nsura < 261)) {
 		    		eS.setText(gsurah);
 					eA.setText("261");
-	    			String english = filePrefix + gsurah + "_" + "261" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "261" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -1047,9 +1047,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 260 && ayah < 281 && !(nsura < 281)) {
 		    		eS.setText(gsurah);
 					eA.setText("281");
-	    			String english = filePrefix + gsurah + "_" + "281" + ".txt";				
+	    			String file = filePrefix + gsurah + "_" + "281" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -1058,9 +1058,9 @@ public class englishtrans extends Activity {
 	    		if (ayah > 280 && ayah < 287 && nsura == 286) {
 		    		eS.setText("3");
 					eA.setText("1");
-	    			String english = filePrefix + "3" + "_" + "1" + ".txt";				
+	    			String file = filePrefix + "3" + "_" + "1" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 			        }
 	    			break;
@@ -1070,9 +1070,9 @@ public class englishtrans extends Activity {
     		gsurah = "" + surahs;
     		eS.setText(gsurah);
 			eA.setText("1");
-    		String english = filePrefix + gsurah + "_" + "1" + ".txt";				
+    		String file = filePrefix + gsurah + "_" + "1" + ".txt";				
 			try {
-				readFile(english);
+				readFile(file);
 			} catch (IOException e) {
 	        }
 	    	break;
@@ -1572,9 +1572,9 @@ public class englishtrans extends Activity {
 	   			ayahInput = "6";
 	    		eS.setText("" + gsurah);
 				eA.setText(ayahInput);
-	    		String english = filePrefix + gsurah + "_" + "1" + ".txt";				
+	    		String file = filePrefix + gsurah + "_" + "1" + ".txt";				
 				try {
-					readFile(english);
+					readFile(file);
 				} catch (IOException e) {
 			    }
 	    		break;
@@ -1641,9 +1641,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "1";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "1" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "1" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1652,9 +1652,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "21";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "21" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "21" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1663,9 +1663,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "41";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "41" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "41" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1674,9 +1674,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "61";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "61" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "61" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1685,9 +1685,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "81";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "81" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "81" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1696,9 +1696,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "101";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "101" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "101" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1707,9 +1707,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "121";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "121" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "121" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1718,9 +1718,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "141";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "141" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "141" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1729,9 +1729,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "161";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "161" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "161" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1740,9 +1740,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "181";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "181" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "181" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1751,9 +1751,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "201";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "201" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "201" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1762,9 +1762,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "221";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "221" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "221" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1773,9 +1773,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "241";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "241" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "241" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
@@ -1784,9 +1784,9 @@ public class englishtrans extends Activity {
 	    			ayahInput = "261";
 		    		eS.setText("" + surahs);
 					eA.setText(ayahInput);
-	    			String english = filePrefix + surahs + "_" + "261" + ".txt";				
+	    			String file = filePrefix + surahs + "_" + "261" + ".txt";				
 					try {
-						readFile(english);
+						readFile(file);
 					} catch (IOException e) {
 				    }
 	    			break;
